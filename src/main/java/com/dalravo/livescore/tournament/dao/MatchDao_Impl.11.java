@@ -1,0 +1,361 @@
+package com.dalravo.livescore.tournament.dao;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.dalravo.livescore.tournament.data.PenaltyConverters;
+import com.dalravo.livescore.tournament.data.PeriodsConverters;
+import com.dalravo.livescore.tournament.model.MatchMain;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class MatchDao_Impl implements MatchDao {
+  private final PeriodsConverters __periodsConverters = new PeriodsConverters();
+
+  private final PenaltyConverters __penaltyConverters = new PenaltyConverters();
+
+  private final RoomDatabase __db;
+
+  @Override
+  public LiveData<List<MatchMain>> readByPhaseAndGroup(final int phaseId, final String group) {
+    // LEFT JOIN keeps every match in the phase and group even when no prediction row exists.
+    // predicted, homePredict and awayPredict then come back as SQL NULL, and getInt reads NULL as
+    // 0, so a match with no prediction row reads the same as a stored prediction of zero. Ordering
+    // by round then timestamp keeps matches of one round together, earliest first.
+    final String _sql = "SELECT `match`.*, matchPredict.predicted, matchPredict.homePredict, matchPredict.awayPredict FROM `match` LEFT JOIN matchPredict ON `match`.id = matchPredict.matchId WHERE phaseId = ? AND `group` = ? ORDER BY round, timestamp";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, phaseId);
+    _argIndex = 2;
+    // A null group binds SQL NULL, and "`group` = NULL" is never true in SQLite, so a null group
+    // always yields an empty list. It does not select the matches that have no group.
+    if (group == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, group);
+    }
+    // Both joined tables are observed, so a change to predictions re-runs the query just like a
+    // change to matches. Passing false means the query is not run inside a transaction.
+    return __db.getInvalidationTracker().createLiveData(new String[] {"match","matchPredict"}, false, new Callable<List<MatchMain>>() {
+      @Override
+      public List<MatchMain> call() throws Exception {
+        // This runs on the LiveData's background executor each time the observed tables are
+        // invalidated. It reuses the same bound statement, so the arguments fixed above apply to
+        // every re-run.
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          // Each column is looked up by name once per query rather than once per row. A renamed or
+          // missing column throws here before any row is read, instead of giving a wrong value
+          // later.
+          final int _cursorIndexOfTournamentId = CursorUtil.getColumnIndexOrThrow(_cursor, "tournamentId");
+          final int _cursorIndexOfSeasonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonNumber");
+          final int _cursorIndexOfSeasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonId");
+          final int _cursorIndexOfPhaseType = CursorUtil.getColumnIndexOrThrow(_cursor, "phaseType");
+          final int _cursorIndexOfPhaseId = CursorUtil.getColumnIndexOrThrow(_cursor, "phaseId");
+          // group is a reserved word in SQL, which is why the query quotes it with backticks. The
+          // cursor column name itself needs no quoting.
+          final int _cursorIndexOfGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "group");
+          final int _cursorIndexOfSplit = CursorUtil.getColumnIndexOrThrow(_cursor, "split");
+          final int _cursorIndexOfRound = CursorUtil.getColumnIndexOrThrow(_cursor, "round");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfSport = CursorUtil.getColumnIndexOrThrow(_cursor, "sport");
+          final int _cursorIndexOfHomeId = CursorUtil.getColumnIndexOrThrow(_cursor, "homeId");
+          final int _cursorIndexOfAwayId = CursorUtil.getColumnIndexOrThrow(_cursor, "awayId");
+          final int _cursorIndexOfHomeName = CursorUtil.getColumnIndexOrThrow(_cursor, "homeName");
+          final int _cursorIndexOfAwayName = CursorUtil.getColumnIndexOrThrow(_cursor, "awayName");
+          final int _cursorIndexOfHomeLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "homeLogo");
+          final int _cursorIndexOfAwayLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "awayLogo");
+          final int _cursorIndexOfHomeFormation = CursorUtil.getColumnIndexOrThrow(_cursor, "homeFormation");
+          final int _cursorIndexOfAwayFormation = CursorUtil.getColumnIndexOrThrow(_cursor, "awayFormation");
+          final int _cursorIndexOfHomeCoachId = CursorUtil.getColumnIndexOrThrow(_cursor, "homeCoachId");
+          final int _cursorIndexOfAwayCoachId = CursorUtil.getColumnIndexOrThrow(_cursor, "awayCoachId");
+          final int _cursorIndexOfHomeScore = CursorUtil.getColumnIndexOrThrow(_cursor, "homeScore");
+          final int _cursorIndexOfAwayScore = CursorUtil.getColumnIndexOrThrow(_cursor, "awayScore");
+          final int _cursorIndexOfHomePenalty = CursorUtil.getColumnIndexOrThrow(_cursor, "homePenalty");
+          final int _cursorIndexOfAwayPenalty = CursorUtil.getColumnIndexOrThrow(_cursor, "awayPenalty");
+          final int _cursorIndexOfHalfTimeScore = CursorUtil.getColumnIndexOrThrow(_cursor, "halfTimeScore");
+          final int _cursorIndexOfFullTimeScore = CursorUtil.getColumnIndexOrThrow(_cursor, "fullTimeScore");
+          final int _cursorIndexOfExtraTimeScore = CursorUtil.getColumnIndexOrThrow(_cursor, "extraTimeScore");
+          final int _cursorIndexOfTimeStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStatus");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfMinute = CursorUtil.getColumnIndexOrThrow(_cursor, "minute");
+          final int _cursorIndexOfSecond = CursorUtil.getColumnIndexOrThrow(_cursor, "second");
+          final int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "addedTime");
+          final int _cursorIndexOfExtraMinute = CursorUtil.getColumnIndexOrThrow(_cursor, "extraMinute");
+          final int _cursorIndexOfInjuryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "injuryTime");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_cursor, "timezone");
+          final int _cursorIndexOfBindHome = CursorUtil.getColumnIndexOrThrow(_cursor, "bindHome");
+          final int _cursorIndexOfBindAway = CursorUtil.getColumnIndexOrThrow(_cursor, "bindAway");
+          final int _cursorIndexOfBindId = CursorUtil.getColumnIndexOrThrow(_cursor, "bindId");
+          final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "venue");
+          final int _cursorIndexOfVenueId = CursorUtil.getColumnIndexOrThrow(_cursor, "venueId");
+          final int _cursorIndexOfAttendance = CursorUtil.getColumnIndexOrThrow(_cursor, "attendance");
+          final int _cursorIndexOfAggregateId = CursorUtil.getColumnIndexOrThrow(_cursor, "aggregateId");
+          final int _cursorIndexOfCommentaries = CursorUtil.getColumnIndexOrThrow(_cursor, "commentaries");
+          final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+          // These three names come from the joined matchPredict table, not from `match`. If
+          // `match` ever gains a column with the same name, lookup by name may pick the wrong one.
+          final int _cursorIndexOfPredicted = CursorUtil.getColumnIndexOrThrow(_cursor, "predicted");
+          final int _cursorIndexOfHomePredict = CursorUtil.getColumnIndexOrThrow(_cursor, "homePredict");
+          final int _cursorIndexOfAwayPredict = CursorUtil.getColumnIndexOrThrow(_cursor, "awayPredict");
+          final int _cursorIndexOfRefreshed = CursorUtil.getColumnIndexOrThrow(_cursor, "refreshed");
+          final int _cursorIndexOfEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "event");
+          final int _cursorIndexOfPeriods = CursorUtil.getColumnIndexOrThrow(_cursor, "periods");
+          final int _cursorIndexOfPenalties = CursorUtil.getColumnIndexOrThrow(_cursor, "penalties");
+          // id is read from `match` because the select lists only three matchPredict columns.
+          // matchPredict's own id or matchId is never selected.
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfIdent = CursorUtil.getColumnIndexOrThrow(_cursor, "ident");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          // The list is sized from the row count, so an empty result gives an empty list, never
+          // null.
+          final List<MatchMain> _result = new ArrayList<MatchMain>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final MatchMain _item;
+            _item = new MatchMain();
+            // Integer columns are read without a null check, so any NULL in them becomes 0 or 0L
+            // on the model. Only text columns keep null.
+            _item.setTournamentId(_cursor.getInt(_cursorIndexOfTournamentId));
+            _item.setSeasonNumber(_cursor.getInt(_cursorIndexOfSeasonNumber));
+            _item.setSeasonId(_cursor.getInt(_cursorIndexOfSeasonId));
+            _item.setPhaseType(_cursor.getInt(_cursorIndexOfPhaseType));
+            _item.setPhaseId(_cursor.getInt(_cursorIndexOfPhaseId));
+            // Text columns are checked with isNull first so that SQL NULL reaches the model as
+            // null rather than as whatever getString would return for it.
+            final String _tmpGroup;
+            if (_cursor.isNull(_cursorIndexOfGroup)) {
+              _tmpGroup = null;
+            } else {
+              _tmpGroup = _cursor.getString(_cursorIndexOfGroup);
+            }
+            _item.setGroup(_tmpGroup);
+            final String _tmpSplit;
+            if (_cursor.isNull(_cursorIndexOfSplit)) {
+              _tmpSplit = null;
+            } else {
+              _tmpSplit = _cursor.getString(_cursorIndexOfSplit);
+            }
+            _item.setSplit(_tmpSplit);
+            _item.setRound(_cursor.getInt(_cursorIndexOfRound));
+            _item.setNumber(_cursor.getInt(_cursorIndexOfNumber));
+            _item.setSport(_cursor.getInt(_cursorIndexOfSport));
+            _item.setHomeId(_cursor.getInt(_cursorIndexOfHomeId));
+            _item.setAwayId(_cursor.getInt(_cursorIndexOfAwayId));
+            final String _tmpHomeName;
+            if (_cursor.isNull(_cursorIndexOfHomeName)) {
+              _tmpHomeName = null;
+            } else {
+              _tmpHomeName = _cursor.getString(_cursorIndexOfHomeName);
+            }
+            _item.setHomeName(_tmpHomeName);
+            final String _tmpAwayName;
+            if (_cursor.isNull(_cursorIndexOfAwayName)) {
+              _tmpAwayName = null;
+            } else {
+              _tmpAwayName = _cursor.getString(_cursorIndexOfAwayName);
+            }
+            _item.setAwayName(_tmpAwayName);
+            final String _tmpHomeLogo;
+            if (_cursor.isNull(_cursorIndexOfHomeLogo)) {
+              _tmpHomeLogo = null;
+            } else {
+              _tmpHomeLogo = _cursor.getString(_cursorIndexOfHomeLogo);
+            }
+            _item.setHomeLogo(_tmpHomeLogo);
+            final String _tmpAwayLogo;
+            if (_cursor.isNull(_cursorIndexOfAwayLogo)) {
+              _tmpAwayLogo = null;
+            } else {
+              _tmpAwayLogo = _cursor.getString(_cursorIndexOfAwayLogo);
+            }
+            _item.setAwayLogo(_tmpAwayLogo);
+            final String _tmpHomeFormation;
+            if (_cursor.isNull(_cursorIndexOfHomeFormation)) {
+              _tmpHomeFormation = null;
+            } else {
+              _tmpHomeFormation = _cursor.getString(_cursorIndexOfHomeFormation);
+            }
+            _item.setHomeFormation(_tmpHomeFormation);
+            final String _tmpAwayFormation;
+            if (_cursor.isNull(_cursorIndexOfAwayFormation)) {
+              _tmpAwayFormation = null;
+            } else {
+              _tmpAwayFormation = _cursor.getString(_cursorIndexOfAwayFormation);
+            }
+            _item.setAwayFormation(_tmpAwayFormation);
+            _item.setHomeCoachId(_cursor.getInt(_cursorIndexOfHomeCoachId));
+            _item.setAwayCoachId(_cursor.getInt(_cursorIndexOfAwayCoachId));
+            _item.setHomeScore(_cursor.getInt(_cursorIndexOfHomeScore));
+            _item.setAwayScore(_cursor.getInt(_cursorIndexOfAwayScore));
+            _item.setHomePenalty(_cursor.getInt(_cursorIndexOfHomePenalty));
+            _item.setAwayPenalty(_cursor.getInt(_cursorIndexOfAwayPenalty));
+            final String _tmpHalfTimeScore;
+            if (_cursor.isNull(_cursorIndexOfHalfTimeScore)) {
+              _tmpHalfTimeScore = null;
+            } else {
+              _tmpHalfTimeScore = _cursor.getString(_cursorIndexOfHalfTimeScore);
+            }
+            _item.setHalfTimeScore(_tmpHalfTimeScore);
+            final String _tmpFullTimeScore;
+            if (_cursor.isNull(_cursorIndexOfFullTimeScore)) {
+              _tmpFullTimeScore = null;
+            } else {
+              _tmpFullTimeScore = _cursor.getString(_cursorIndexOfFullTimeScore);
+            }
+            _item.setFullTimeScore(_tmpFullTimeScore);
+            final String _tmpExtraTimeScore;
+            if (_cursor.isNull(_cursorIndexOfExtraTimeScore)) {
+              _tmpExtraTimeScore = null;
+            } else {
+              _tmpExtraTimeScore = _cursor.getString(_cursorIndexOfExtraTimeScore);
+            }
+            _item.setExtraTimeScore(_tmpExtraTimeScore);
+            final String _tmpTimeStatus;
+            if (_cursor.isNull(_cursorIndexOfTimeStatus)) {
+              _tmpTimeStatus = null;
+            } else {
+              _tmpTimeStatus = _cursor.getString(_cursorIndexOfTimeStatus);
+            }
+            _item.setTimeStatus(_tmpTimeStatus);
+            _item.setStatus(_cursor.getInt(_cursorIndexOfStatus));
+            _item.setMinute(_cursor.getInt(_cursorIndexOfMinute));
+            _item.setSecond(_cursor.getInt(_cursorIndexOfSecond));
+            _item.setAddedTime(_cursor.getInt(_cursorIndexOfAddedTime));
+            _item.setExtraMinute(_cursor.getInt(_cursorIndexOfExtraMinute));
+            _item.setInjuryTime(_cursor.getInt(_cursorIndexOfInjuryTime));
+            final String _tmpDate;
+            if (_cursor.isNull(_cursorIndexOfDate)) {
+              _tmpDate = null;
+            } else {
+              _tmpDate = _cursor.getString(_cursorIndexOfDate);
+            }
+            _item.setDate(_tmpDate);
+            final String _tmpTime;
+            if (_cursor.isNull(_cursorIndexOfTime)) {
+              _tmpTime = null;
+            } else {
+              _tmpTime = _cursor.getString(_cursorIndexOfTime);
+            }
+            _item.setTime(_tmpTime);
+            // timestamp and refreshed are read as long, so values past the int range survive
+            // intact. The other numeric columns are read with getInt and would be cut to 32 bits.
+            _item.setTimestamp(_cursor.getLong(_cursorIndexOfTimestamp));
+            final String _tmpTimezone;
+            if (_cursor.isNull(_cursorIndexOfTimezone)) {
+              _tmpTimezone = null;
+            } else {
+              _tmpTimezone = _cursor.getString(_cursorIndexOfTimezone);
+            }
+            _item.setTimezone(_tmpTimezone);
+            final String _tmpBindHome;
+            if (_cursor.isNull(_cursorIndexOfBindHome)) {
+              _tmpBindHome = null;
+            } else {
+              _tmpBindHome = _cursor.getString(_cursorIndexOfBindHome);
+            }
+            _item.setBindHome(_tmpBindHome);
+            final String _tmpBindAway;
+            if (_cursor.isNull(_cursorIndexOfBindAway)) {
+              _tmpBindAway = null;
+            } else {
+              _tmpBindAway = _cursor.getString(_cursorIndexOfBindAway);
+            }
+            _item.setBindAway(_tmpBindAway);
+            final String _tmpBindId;
+            if (_cursor.isNull(_cursorIndexOfBindId)) {
+              _tmpBindId = null;
+            } else {
+              _tmpBindId = _cursor.getString(_cursorIndexOfBindId);
+            }
+            _item.setBindId(_tmpBindId);
+            final String _tmpVenue;
+            if (_cursor.isNull(_cursorIndexOfVenue)) {
+              _tmpVenue = null;
+            } else {
+              _tmpVenue = _cursor.getString(_cursorIndexOfVenue);
+            }
+            _item.setVenue(_tmpVenue);
+            _item.setVenueId(_cursor.getInt(_cursorIndexOfVenueId));
+            _item.setAttendance(_cursor.getInt(_cursorIndexOfAttendance));
+            _item.setAggregateId(_cursor.getInt(_cursorIndexOfAggregateId));
+            _item.setCommentaries(_cursor.getInt(_cursorIndexOfCommentaries));
+            _item.setDeleted(_cursor.getInt(_cursorIndexOfDeleted));
+            _item.setPredicted(_cursor.getInt(_cursorIndexOfPredicted));
+            _item.setHomePredict(_cursor.getInt(_cursorIndexOfHomePredict));
+            _item.setAwayPredict(_cursor.getInt(_cursorIndexOfAwayPredict));
+            _item.setRefreshed(_cursor.getLong(_cursorIndexOfRefreshed));
+            _item.setEvent(_cursor.getInt(_cursorIndexOfEvent));
+            // periods is stored as one text value. The converter turns it back into a list and is
+            // handed null when the column is NULL, so it must handle null input.
+            final String _tmp;
+            if (_cursor.isNull(_cursorIndexOfPeriods)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getString(_cursorIndexOfPeriods);
+            }
+            _item.setPeriods(__periodsConverters.toList(_tmp));
+            // penalties follows the same rule: stored text, rebuilt by the converter, and the
+            // converter is called with null when the column is NULL.
+            final String _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfPenalties)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = _cursor.getString(_cursorIndexOfPenalties);
+            }
+            _item.setPenalties(__penaltyConverters.toPenalties(_tmp_1));
+            _item.setId(_cursor.getInt(_cursorIndexOfId));
+            _item.setIdent(_cursor.getInt(_cursorIndexOfIdent));
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            _item.setName(_tmpName);
+            final String _tmpCreatedAt;
+            if (_cursor.isNull(_cursorIndexOfCreatedAt)) {
+              _tmpCreatedAt = null;
+            } else {
+              _tmpCreatedAt = _cursor.getString(_cursorIndexOfCreatedAt);
+            }
+            _item.setCreatedAt(_tmpCreatedAt);
+            final String _tmpUpdatedAt;
+            if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
+              _tmpUpdatedAt = null;
+            } else {
+              _tmpUpdatedAt = _cursor.getString(_cursorIndexOfUpdatedAt);
+            }
+            _item.setUpdatedAt(_tmpUpdatedAt);
+            _result.add(_item);
+          }
+          // Every column is read inside the try, so the cursor is closed even if a lookup or a
+          // converter throws.
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      // The statement is used again on every re-run of the query, so it can only go back to the
+      // pool once this Callable is no longer reachable. Releasing it earlier would let later runs
+      // use a recycled statement with other arguments.
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+}
