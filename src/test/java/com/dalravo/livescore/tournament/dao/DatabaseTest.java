@@ -1,5 +1,6 @@
 package com.dalravo.livescore.tournament.dao;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.dalravo.livescore.main.app.AppExecutors;
 import com.dalravo.livescore.main.data.database.AppDatabase;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -61,6 +64,44 @@ public abstract class DatabaseTest {
 
     protected void io(Runnable run) throws Exception {
         io.submit(run).get();
+    }
+
+    /**
+     * Gives every int, long and String field of the entity and its bases a value of its own (longs
+     * beyond the int range), so that a column read into another field shows in assertStored.
+     */
+    protected static <T> T filled(T entity) throws IllegalAccessException {
+        int value = 1;
+        for (Class<?> type = entity.getClass(); type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                field.setAccessible(true);
+                if (field.getType() == int.class) {
+                    field.setInt(entity, value++);
+                } else if (field.getType() == long.class) {
+                    field.setLong(entity, 10_000_000_000L + value++);
+                } else if (field.getType() == String.class) {
+                    field.set(entity, field.getName());
+                }
+            }
+        }
+        return entity;
+    }
+
+    /**
+     * Compares every field, the converted lists among them, of what was stored and what was read.
+     */
+    protected static void assertStored(Object expected, Object actual) {
+        assertEquals(new Gson().toJson(expected), new Gson().toJson(actual));
+    }
+
+    /**
+     * The first non-empty list that a LiveData read emits.
+     */
+    protected static <T> List<T> rows(LiveData<List<T>> data) throws InterruptedException {
+        return new Observed<>(data).await(list -> !list.isEmpty());
     }
 
     /**
