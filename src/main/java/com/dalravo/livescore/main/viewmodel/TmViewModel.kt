@@ -76,7 +76,7 @@ class TmViewModel @Inject constructor(
      */
     internal fun readSeason(tournamentId: Int, id: Int) {
         viewModelScope.launch {
-            val data = dataRepository.readSeason(id)
+            val data = dataRepository.readSeason(id.toLong())
             season.addSource(data) { se ->
                 if (se != null) {
                     season.postSuccess(se)
@@ -98,7 +98,7 @@ class TmViewModel @Inject constructor(
 
     private fun readTournament(id: Int) {
         viewModelScope.launch {
-            val data = dataRepository.readTournament(id)
+            val data = dataRepository.readTournament(id.toLong())
             tournament.addSource(data) { tm ->
                 if (tm != null) {
                     // A seasonId of 0 leaves the tournament unposted and starts no further reads.
@@ -119,13 +119,13 @@ class TmViewModel @Inject constructor(
                 tournament.removeSource(data)
             }
             // This is reassigned like phases, so observers must subscribe to the new instance.
-            seasons = dataRepository.readSeasons(id)
+            seasons = dataRepository.readSeasons(id.toLong())
         }
     }
 
     internal fun readPhase(id: Int) {
         viewModelScope.launch {
-            val data = dataRepository.readPhase(id)
+            val data = dataRepository.readPhase(id.toLong())
             phase.addSource(data) { ph ->
                 if (ph != null) {
                     phase.postSuccess(ph)
@@ -145,7 +145,7 @@ class TmViewModel @Inject constructor(
 
     internal fun readKnockout(id: Int) {
         viewModelScope.launch {
-            val data = dataRepository.readPhase(id)
+            val data = dataRepository.readPhase(id.toLong())
             knockout.addSource(data) { ph ->
                 if (ph != null) knockout.postSuccess(ph) else knockout.postError(Resource.Error("No phase"))
                 knockout.removeSource(data)
@@ -167,7 +167,7 @@ class TmViewModel @Inject constructor(
                     // a list with unset flags.
                     if (it.isNotEmpty()) {
                         for (item: MatchMain in it) {
-                            item.favorite = favorite.isFavorite(item.id, item.homeId, item.awayId, item.tournamentId)
+                            item.isFavorite = favorite.isFavorite(item.id, item.homeId, item.awayId, item.tournamentId)
                         }
                     }
                     matches.postSuccess(it)
@@ -181,7 +181,7 @@ class TmViewModel @Inject constructor(
 
     fun readNextMatch(seasonId: Int) {
         viewModelScope.launch {
-            val data = dataRepository.readNextMatch(seasonId)
+            val data = dataRepository.readNextMatch(seasonId.toLong())
             nextMatch.addSource(data) { mtc ->
                 if (mtc != null) {
                     nextMatch.postSuccess(mtc)
@@ -216,7 +216,7 @@ class TmViewModel @Inject constructor(
 
     internal fun readPromotions(seasonId: Int) {
         viewModelScope.launch {
-            val data = dataRepository.readPromotions(seasonId)
+            val data = dataRepository.readPromotions(seasonId.toLong())
             promotions.addSource(data) {
                 if (it == null) {
                     ranking.postError(Resource.Error("No phase"))
@@ -299,7 +299,7 @@ class TmViewModel @Inject constructor(
         // The match is stored under its id and timestamp. The refresh flag and the write back to
         // appData let other screens notice the change.
         favorite.addMatch(mt.id, mt.timestamp)
-        favorite.refresh = true
+        favorite.isRefresh = true
         appData.favorites = favorite
     }
 
@@ -307,7 +307,7 @@ class TmViewModel @Inject constructor(
         // Removal also passes the home, away and tournament ids, which isFavorite uses when
         // flagging matches.
         favorite.removeMatch(mt.id, mt.timestamp, mt.homeId, mt.awayId, mt.tournamentId)
-        favorite.refresh = true
+        favorite.isRefresh = true
         appData.favorites = favorite
     }
 

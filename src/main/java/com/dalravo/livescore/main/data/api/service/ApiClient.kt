@@ -33,7 +33,7 @@ class ApiClient @Inject constructor(private val api: Api, private val appIdent: 
 
     private fun getRetrofit() : Retrofit {
         return Retrofit.Builder()
-                .baseUrl(api.api)
+                .baseUrl(api.getApi())
                 .addCallAdapterFactory(NetworkResponseAdapterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(getHttpClient())
@@ -60,7 +60,7 @@ class ApiClient @Inject constructor(private val api: Api, private val appIdent: 
         // Added after the header interceptor so the logged requests include the injected headers.
         // BODY level logs full request and response bodies.
         val logging = HttpLoggingInterceptor()
-        logging.level(HttpLoggingInterceptor.Level.BODY)
+        logging.level = HttpLoggingInterceptor.Level.BODY
         builder.addInterceptor(logging)
         return builder.build()
     }
