@@ -27,7 +27,12 @@ import java.util.concurrent.Executors;
  */
 public class ImageHelper {
 
-    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(3);
+    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(3, runnable -> {
+        // Daemon threads, so a pending download never keeps the process alive.
+        Thread thread = new Thread(runnable, "ImageHelper");
+        thread.setDaemon(true);
+        return thread;
+    });
     private static final LruCache<String, Bitmap> CACHE = new LruCache<>(120);
 
     private final Api api;
