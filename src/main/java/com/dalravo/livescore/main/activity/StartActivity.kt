@@ -28,7 +28,7 @@ class StartActivity : BaseActivity() {
         // Once remote config arrives, the host is stored and the pending 5000 ms fallback is
         // cancelled so MainActivity is not started twice.
         remote.setOnChangeListener {
-            data.host = remote.host
+            data.setHost(remote.host)
             handler.removeCallbacksAndMessages(null)
             startClearActivity(MainActivity::class.java)
         }
