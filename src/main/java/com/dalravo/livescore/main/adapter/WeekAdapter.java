@@ -34,7 +34,7 @@ public class WeekAdapter extends ModelAdapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
 
-        Day model = (Day) items.get(position);
+        Day model = (Day) getItem(position);
         WeekViewHolder myHolder = (WeekViewHolder) holder;
 
         myHolder.day.setText(model.getDay());

@@ -44,7 +44,7 @@ public class MatchMiniAdapter extends MatchBaseAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        Match match = items.get(position);
+        Match match = (Match) items.get(position);
         MatchInlineViewHolder mHolder = (MatchInlineViewHolder) holder;
 
         // Shows the score as "home-away", e.g. 2 and 1 give "2-1".

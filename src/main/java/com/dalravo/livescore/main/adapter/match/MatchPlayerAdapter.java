@@ -50,7 +50,7 @@ public class MatchPlayerAdapter extends MatchBaseAdapter {
     @SuppressLint("DefaultLocale")
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        Match match = items.get(position);
+        Match match = (Match) items.get(position);
         MatchPlayerViewHolder mHolder = (MatchPlayerViewHolder) holder;
 
         if(match.getTournament() != null) {

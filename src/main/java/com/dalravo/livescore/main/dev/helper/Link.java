@@ -1,10 +1,12 @@
 package com.dalravo.livescore.main.dev.helper;
 
+import com.dalravo.livescore.tournament.model.base.Model;
+
 /**
  * A share target: the title and image of its tile and the package of the app that receives the
  * text.
  */
-public class Link {
+public class Link extends Model {
 
     private final String title;
     private final String app;

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +15,7 @@ import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.fragment.base.ModFragment;
 
 /**
- * Dialog asking for a rating; the stars and the link open the app's store page. The remote
- * config's rate message, when there is one, replaces the layout's text.
+ * Dialog asking for a rating; the stars and the link open the app's store page.
  */
 public class RateFragment extends ModFragment {
 
@@ -28,13 +26,6 @@ public class RateFragment extends ModFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dev_fragment_rate, container, false);
         initDialog();
-
-        if (appData != null && appData.getAppActive() != null) {
-            String message = appData.getAppActive().getRateMessage();
-            if (message != null && !message.isEmpty()) {
-                ((TextView) view.findViewById(R.id.rate_message)).setText(message);
-            }
-        }
 
         view.findViewById(R.id.rate_stars).setOnClickListener(v -> rate());
         view.findViewById(R.id.rate_link).setOnClickListener(v -> rate());
