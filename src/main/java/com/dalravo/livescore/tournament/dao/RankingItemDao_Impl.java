@@ -14,6 +14,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dalravo.livescore.tournament.data.FormConverters;
 import com.dalravo.livescore.tournament.model.RankingItem;
+import com.dalravo.livescore.tournament.model.TeamForm;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -2276,7 +2277,7 @@ public final class RankingItemDao_Impl implements RankingItemDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfForm);
         }
-        final List<String> _tmpForm;
+        final List<TeamForm> _tmpForm;
         // The raw `form` text is handed to the converter, including null when the column is NULL.
         // What comes back is whatever the converter makes of that value.
         _tmpForm = __formConverters.toList(_tmp_2);
@@ -2619,7 +2620,7 @@ public final class RankingItemDao_Impl implements RankingItemDao {
         // form is stored as a single text value and turned into a List<Integer> by the shared
         // converter. A NULL column is passed to the converter as null rather than skipped, so
         // whatever toList returns for null is what the item receives.
-        final List<Integer> _tmpForm;
+        final List<TeamForm> _tmpForm;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfForm)) {
           _tmp_2 = null;
@@ -2975,7 +2976,7 @@ public final class RankingItemDao_Impl implements RankingItemDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfForm);
         }
-        final List<String> _tmpForm;
+        final List<TeamForm> _tmpForm;
         // One converter instance is shared by all rows and all calls on this DAO. It must
         // therefore keep no state for each call.
         _tmpForm = __formConverters.toList(_tmp_2);
@@ -4703,7 +4704,7 @@ public final class RankingItemDao_Impl implements RankingItemDao {
             // The form column holds one string that FormConverters.toList turns into a list. A
             // NULL column is passed on as null, and the converter decides what list, if any, comes
             // back.
-            final List<String> _tmpForm;
+            final List<TeamForm> _tmpForm;
             final String _tmp_2;
             if (_cursor.isNull(_cursorIndexOfForm)) {
               _tmp_2 = null;

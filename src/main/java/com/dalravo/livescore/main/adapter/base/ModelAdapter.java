@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravo.livescore.tournament.model.base.Model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -27,6 +28,7 @@ public abstract class ModelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     protected AdapterCallback callback;
     protected OnStartDragListener onStartDragListener;
     protected OnItemAction onItemAction;
+    private final List<Integer> selected = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
     public ModelAdapter(Context context, List<?> items) {
@@ -66,6 +68,30 @@ public abstract class ModelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public void setOnItemAction(OnItemAction onItemAction) {
         this.onItemAction = onItemAction;
+    }
+
+    /**
+     * Ids (team ids in the standings) of the rows to highlight; the rows show it when next bound.
+     */
+    public void setSelected(List<Integer> ids) {
+        selected.clear();
+        selected.addAll(ids);
+    }
+
+    public void addSelected(int id) {
+        selected.add(id);
+    }
+
+    public void clearSelected() {
+        selected.clear();
+    }
+
+    public boolean containsSelected(int id) {
+        return selected.contains(id);
+    }
+
+    public boolean isSelected(int id) {
+        return selected.contains(id);
     }
 
     /**

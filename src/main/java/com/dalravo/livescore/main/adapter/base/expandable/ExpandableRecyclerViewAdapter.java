@@ -132,7 +132,11 @@ public abstract class ExpandableRecyclerViewAdapter<GVH extends GroupViewHolder,
         }
     }
 
-    public List<? extends ExpandableGroup> getGroups() {
+    /**
+     * The groups as given to the constructor, in order.
+     */
+    @SuppressWarnings("rawtypes")
+    public List getGroups() {
         return expandableList.groups;
     }
 
