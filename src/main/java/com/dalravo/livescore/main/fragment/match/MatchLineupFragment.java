@@ -106,7 +106,7 @@ public class MatchLineupFragment extends BaseListFragment implements View.OnClic
 
         RecyclerView lineRecycler = view.findViewById(R.id.match_line);
         lineRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        matchLineAdapter = new MatchLineupLineAdapter(getContext(), new ArrayList<MatchLineupItem>());
+        matchLineAdapter = new MatchLineupLineAdapter(getContext(), new ArrayList<>());
         lineRecycler.setAdapter(matchLineAdapter);
         matchLineAdapter.setOnItemClick(lineup -> {
             if (lineup != null) {
@@ -122,7 +122,7 @@ public class MatchLineupFragment extends BaseListFragment implements View.OnClic
 
         RecyclerView benchRecycler = view.findViewById(R.id.match_bench);
         benchRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        matchBenchAdapter = new MatchLineupLineAdapter(getContext(), new ArrayList<MatchLineupItem>());
+        matchBenchAdapter = new MatchLineupLineAdapter(getContext(), new ArrayList<>());
         benchRecycler.setAdapter(matchBenchAdapter);
         matchBenchAdapter.setOnItemClick(lineup -> {
             if (lineup != null) {

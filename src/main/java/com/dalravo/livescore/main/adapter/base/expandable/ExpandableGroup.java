@@ -40,6 +40,10 @@ public class ExpandableGroup<T> {
         items.add(item);
     }
 
+    public void addAllItems(List<T> items) {
+        this.items.addAll(items);
+    }
+
     public void removeItem(T item) {
         items.remove(item);
     }
