@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -122,16 +122,27 @@ public class Launcher {
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
+    /** Creates and resumes the activity the intent names. */
     static ActivityController<? extends Activity> start(Intent intent) {
+        return Robolectric.buildActivity(resolve(intent), intent).setup();
+    }
+
+    /**
+     * The app's activity the intent names or resolves to; null for an intent no activity of the
+     * app answers (a system screen such as the permission request).
+     */
+    static Class<? extends Activity> resolve(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
         ComponentName component = intent.getComponent();
         if (component == null) {
-            ActivityInfo info = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
-            component = new ComponentName(info.packageName, info.name);
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
+                return null;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
         }
         try {
-            Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup();
+            return Class.forName(component.getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -148,17 +159,18 @@ public class Launcher {
         long end = System.currentTimeMillis() + time;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Intent next = shadowOf(app).getNextStartedActivity();
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            Class<? extends Activity> next = intent == null ? null : resolve(intent);
             if (next != null) {
                 ActivityController<? extends Activity> before = shown;
                 before.pause();
-                shown = start(next);
+                shown = Robolectric.buildActivity(next, intent).setup();
                 if (before.get().isFinishing()) {
                     before.stop().destroy();
                 } else {
                     before.stop();
                 }
-            } else if (test.test(shown.get())) {
+            } else if (intent == null && test.test(shown.get())) {
                 return shown;
             }
             Thread.sleep(50);
