@@ -11,10 +11,12 @@ import com.dalravo.livescore.main.activity.AmdActivity;
 import com.dalravo.livescore.main.activity.helper.ApplockActivity;
 import com.dalravo.livescore.main.app.AppRemote;
 import com.dalravo.livescore.main.app.remote.active.AppDev;
+import com.dalravo.livescore.main.dev.promo.RemoteMessageFragment;
 
 /**
  * Base of the main screen: sends the user to ApplockActivity while the stored AppDev says the
- * app is locked, stores each fresh AppDev the remote config brings, and sets up the drawer.
+ * app is locked, stores each fresh AppDev and AppActive the remote config brings, offers its
+ * remote message, and sets up the drawer.
  */
 public abstract class AppActivity extends AmdActivity {
 
@@ -31,6 +33,10 @@ public abstract class AppActivity extends AmdActivity {
                 appData.setAppDev(appDev);
                 checkAppDev(appDev);
             }
+            // The remote message dialog reads the stored AppActive and closes itself when there
+            // is no message to show.
+            appData.setAppActive(remote.getAppActive());
+            if (!isFinishing()) startFragment(new RemoteMessageFragment(), RemoteMessageFragment.TAG);
         });
         remote.fetchConfig();
     }

@@ -28,9 +28,9 @@ public class RemoteMessageFragment extends ModFragment {
 
 
         // A message that is null or shorter than 10 characters closes the dialog before any view
-        // is shown.
+        // is shown; the dialog does not exist yet, so the fragment is dismissed itself.
         if(message == null || message.length() < 10)
-            cancelDialog();
+            dismiss();
     }
 
 
