@@ -1,0 +1,49 @@
+package com.dalravo.livescore.main.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dalravo.livescore.main.app.AppData;
+import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+
+/**
+ * Serves football/{kind}/{id} from the {kind}_{id}.json files beside the tests, on 127.0.0.1, and
+ * stores its address as the app's host. One server for the run: the API client keeps its host.
+ */
+final class JobServer {
+    private static HttpServer server;
+
+    static synchronized void start() throws Exception {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", exchange -> {
+                String[] p = exchange.getRequestURI().getPath().split("/");
+                InputStream in = JobServer.class.getResourceAsStream(p[p.length - 2] + "_" + p[p.length - 1] + ".json");
+                byte[] answer = in == null ? "{\"error\":true}".getBytes() : in.readAllBytes();
+                exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+                exchange.sendResponseHeaders(in == null ? 404 : 200, answer.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(answer);
+                }
+            });
+            server.start();
+        }
+        AppData.getInstance(RuntimeEnvironment.getApplication())
+                .setHost("{\"v\":1,\"apiValue\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/\"}");
+    }
+
+    /** Lets the request, its parsing task and the posted values through. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
