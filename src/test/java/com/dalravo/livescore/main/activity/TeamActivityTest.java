@@ -1,0 +1,63 @@
+package com.dalravo.livescore.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalravo.livescore.R;
+import com.dalravo.livescore.main.app.AppData;
+import com.dalravo.livescore.main.fragment.team.TeamRankingFragment;
+import com.dalravo.livescore.main.fragment.team.TeamTournamentsFragment;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The team screen as the match screen opens it (extras id and name), on the served team data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeamActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        JobServer.start();
+    }
+
+    @Test
+    public void teamShowsItsTabsPicksATournamentAndBecomesFavorite() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamActivity.class)
+                .putExtra("id", 101).putExtra("name", "Northbridge FC");
+        TeamActivity activity = Robolectric.buildActivity(TeamActivity.class, intent).setup().get();
+        JobServer.settle();
+
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        assertEquals(5, pager.getAdapter().getCount());
+        assertEquals("Info", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+
+        Fragment standing = JobServer.page(activity, TeamRankingFragment.class);
+        standing.requireView().findViewById(R.id.action_select).performClick();
+        JobServer.settle();
+        DialogFragment picker = (DialogFragment) standing.getChildFragmentManager()
+                .findFragmentByTag(TeamTournamentsFragment.TAG);
+        RecyclerView list = picker.requireView().findViewById(R.id.content_list);
+        JobServer.tap(list, 1);
+        TextView name = standing.requireView().findViewById(R.id.tournament_name);
+        assertEquals("Champions Cup", name.getText().toString());
+
+        activity.findViewById(R.id.action_favorite).performClick();
+        assertTrue(AppData.getInstance(activity).getFavorites().isTeam(101));
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("101"));
+    }
+}
