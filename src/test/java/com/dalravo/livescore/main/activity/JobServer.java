@@ -2,6 +2,8 @@ package com.dalravo.livescore.main.activity;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -14,18 +16,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalravo.livescore.main.app.AppData;
 import com.sun.net.httpserver.HttpServer;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Serves football/{kind}/{id} from the {kind}_{id}.json files beside the tests, on 127.0.0.1, and
- * stores its address as the app's host. One server for the run: the API client keeps its host.
+ * stores its address as the app's host on a cleared store. One server for the run: the API client
+ * keeps its host.
  */
 final class JobServer {
     private static HttpServer server;
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
 
     static synchronized void start() throws Exception {
         if (server == null) {
@@ -42,8 +50,26 @@ final class JobServer {
             });
             server.start();
         }
-        AppData.getInstance(RuntimeEnvironment.getApplication())
-                .setHost("{\"v\":1,\"apiValue\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/\"}");
+        // The app's store outlives a test: each job starts as a new user, without favorites.
+        AppData appData = AppData.getInstance(RuntimeEnvironment.getApplication());
+        appData.getSharedPreferences().edit().clear().commit();
+        appData.setHost("{\"v\":1,\"apiValue\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/\"}");
+    }
+
+    /**
+     * Starts the activity as the app does, then lets its data arrive. Stopped again by close(), so
+     * no screen stays registered for network changes after its test.
+     */
+    static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        settle();
+        return controller.get();
+    }
+
+    static void close() {
+        for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
+        opened.clear();
     }
 
     /** Lets the request, its parsing task and the posted values through. */

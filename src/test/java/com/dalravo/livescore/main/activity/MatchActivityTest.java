@@ -14,10 +14,10 @@ import com.dalravo.livescore.main.app.AppData;
 import com.dalravo.livescore.main.model.Favorites;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,11 +32,15 @@ public class MatchActivityTest {
         JobServer.start();
     }
 
+    @After
+    public void tearDown() {
+        JobServer.close();
+    }
+
     private MatchActivity open(int id) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchActivity.class)
                 .putExtra("id", id).putExtra("live", true);
-        MatchActivity activity = Robolectric.buildActivity(MatchActivity.class, intent).setup().get();
-        JobServer.settle();
+        MatchActivity activity = JobServer.open(MatchActivity.class, intent);
         return activity;
     }
 

@@ -18,10 +18,10 @@ import com.dalravo.livescore.main.fragment.match.MatchDetailsFragment;
 import com.dalravo.livescore.main.fragment.match.MatchHeadFragment;
 import com.dalravo.livescore.main.fragment.match.MatchLineupFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,10 +37,14 @@ public class MatchRulesTest {
         JobServer.start();
     }
 
+    @After
+    public void tearDown() {
+        JobServer.close();
+    }
+
     private static MatchActivity open(int id) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchActivity.class).putExtra("id", id);
-        MatchActivity activity = Robolectric.buildActivity(MatchActivity.class, intent).setup().get();
-        JobServer.settle();
+        MatchActivity activity = JobServer.open(MatchActivity.class, intent);
         return activity;
     }
 

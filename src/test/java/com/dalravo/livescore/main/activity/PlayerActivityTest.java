@@ -16,10 +16,10 @@ import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.fragment.player.PlayerDetailsFragment;
 import com.dalravo.livescore.main.fragment.player.PlayerTournamentsFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,12 +34,16 @@ public class PlayerActivityTest {
         JobServer.start();
     }
 
+    @After
+    public void tearDown() {
+        JobServer.close();
+    }
+
     @Test
     public void profileSwitchesTournamentAndOpensTheClub() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                 .putExtra("id", 5001).putExtra("name", "Oliver Crane");
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-        JobServer.settle();
+        PlayerActivity activity = JobServer.open(PlayerActivity.class, intent);
 
         ViewPager pager = activity.findViewById(R.id.viewpager);
         assertEquals(3, pager.getAdapter().getCount());

@@ -13,16 +13,21 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.app.AppData;
+import com.dalravo.livescore.main.app.AppExecutors;
+import com.dalravo.livescore.main.data.database.AppDatabase;
+import com.dalravo.livescore.tournament.model.TeamFavorite;
 import com.dalravo.livescore.main.fragment.team.TeamRankingFragment;
 import com.dalravo.livescore.main.fragment.team.TeamTournamentsFragment;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.FutureTask;
 
 /**
  * The team screen as the match screen opens it (extras id and name), on the served team data.
@@ -35,12 +40,16 @@ public class TeamActivityTest {
         JobServer.start();
     }
 
+    @After
+    public void tearDown() {
+        JobServer.close();
+    }
+
     @Test
     public void teamShowsItsTabsPicksATournamentAndBecomesFavorite() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamActivity.class)
                 .putExtra("id", 101).putExtra("name", "Northbridge FC");
-        TeamActivity activity = Robolectric.buildActivity(TeamActivity.class, intent).setup().get();
-        JobServer.settle();
+        TeamActivity activity = JobServer.open(TeamActivity.class, intent);
 
         ViewPager pager = activity.findViewById(R.id.viewpager);
         assertEquals(5, pager.getAdapter().getCount());
@@ -59,5 +68,11 @@ public class TeamActivityTest {
         activity.findViewById(R.id.action_favorite).performClick();
         assertTrue(AppData.getInstance(activity).getFavorites().isTeam(101));
         assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("101"));
+        JobServer.settle();
+        // The Favorites tab lists the stored team favorites.
+        AppDatabase db = AppDatabase.getInstance(activity, new AppExecutors());
+        FutureTask<TeamFavorite> stored = new FutureTask<>(() -> db.getTeamFavoriteDao().readDataById(101));
+        new Thread(stored).start();
+        assertEquals("Northbridge FC", stored.get().getName());
     }
 }
