@@ -1,0 +1,100 @@
+package com.dalravo.livescore.main.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalravo.livescore.main.app.AppData;
+import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Serves football/{kind}/{id} from the {kind}_{id}.json files beside the tests, on 127.0.0.1, and
+ * stores its address as the app's host on a cleared store. One server for the run: the API client
+ * keeps its host.
+ */
+final class JobServer {
+    private static HttpServer server;
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    static synchronized void start() throws Exception {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", exchange -> {
+                String[] p = exchange.getRequestURI().getPath().split("/");
+                InputStream in = JobServer.class.getResourceAsStream(p[p.length - 2] + "_" + p[p.length - 1] + ".json");
+                byte[] answer = in == null ? "{\"error\":true}".getBytes() : in.readAllBytes();
+                exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+                exchange.sendResponseHeaders(in == null ? 404 : 200, answer.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(answer);
+                }
+            });
+            server.start();
+        }
+        // The app's store outlives a test: each job starts as a new user, without favorites.
+        AppData appData = AppData.getInstance(RuntimeEnvironment.getApplication());
+        appData.getSharedPreferences().edit().clear().commit();
+        appData.setHost("{\"v\":1,\"apiValue\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/\"}");
+    }
+
+    /**
+     * Starts the activity as the app does, then lets its data arrive. Stopped again by close(), so
+     * no screen stays registered for network changes after its test.
+     */
+    static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        settle();
+        return controller.get();
+    }
+
+    static void close() {
+        for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
+        opened.clear();
+    }
+
+    /** Lets the request, its parsing task and the posted values through. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** A finger tap on the list's row, as the lists' touch listeners read it. */
+    static void tap(RecyclerView list, int position) throws InterruptedException {
+        View row = list.getLayoutManager().findViewByPosition(position);
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    /** The activity's pager fragment of the given class. */
+    static Fragment page(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return fragment;
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+}
