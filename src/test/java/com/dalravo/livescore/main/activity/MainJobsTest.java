@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,13 +24,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.activity.helper.ApplockActivity;
+import com.dalravo.livescore.main.adapter.favorite.FavoriteTournamentAdapter;
 import com.dalravo.livescore.main.app.AppData;
 import com.dalravo.livescore.main.app.remote.active.AppDev;
 import com.dalravo.livescore.main.data.database.AppDatabase;
+import com.dalravo.livescore.main.model.Favorites;
+import com.dalravo.livescore.main.model.Pinned;
 import com.dalravo.livescore.main.data.repository.ApiRepo;
 import com.dalravo.livescore.main.data.repository.DataRepo;
 import com.dalravo.livescore.main.fragment.main.LivescoreFragment;
 import com.dalravo.livescore.main.fragment.main.TournamentsFragment;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -38,6 +45,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -46,13 +55,14 @@ import java.lang.reflect.Modifier;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Jobs 1 to 4 and 6: start, app lock, scores, leagues and the drawer, from the activity the user
- * reaches, against a small data server on 127.0.0.1 and a remote-config settings file.
+ * Jobs 1 to 6 and 13: start, app lock, scores, leagues, favorites, the drawer and the network
+ * state, from the activity the user reaches, against a small data server on 127.0.0.1 and a remote-config settings file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
@@ -61,6 +71,7 @@ public class MainJobsTest {
     private File settings;
     private final List<String> requests = new ArrayList<>();
     private volatile int homeScore = 1;
+    private volatile boolean down;
 
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
@@ -88,9 +99,10 @@ public class MainJobsTest {
             String matches = "[{\"id\":1041,\"tournamentId\":10,\"homeId\":101,\"awayId\":102,\"homeName\":\"Northbridge\","
                     + "\"awayName\":\"Riverside\",\"timestamp\":" + System.currentTimeMillis() / 1000
                     + ",\"status\":20,\"homeScore\":" + homeScore + ",\"awayScore\":0,\"minute\":30}]";
-            String data = path.endsWith("football/livescore")
+            String data = down ? null : path.endsWith("football/livescore")
                     ? "{\"tournaments\":" + tournaments + ",\"matches\":" + matches + ",\"countries\":[]}"
-                    : path.endsWith("football/tournament") ? "{\"tournaments\":" + tournaments + "}" : null;
+                    : path.endsWith("football/tournament") ? "{\"tournaments\":" + tournaments + "}"
+                    : path.endsWith("football/favorite") ? "{\"teams\":[{\"id\":101,\"name\":\"Northbridge\",\"next\":" + matches.substring(1, matches.length() - 1) + "}]}" : null;
             byte[] body = (data == null ? "{\"error\":true,\"message\":\"Not found\"}"
                     : "{\"error\":false,\"message\":\"\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(data == null ? 404 : 200, body.length);
@@ -111,10 +123,15 @@ public class MainJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         for (ActivityController<?> controller : controllers) {
             if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
         }
+        // A screen the app rebuilt itself (reload, theme) outlives the test in AppCompat's list.
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((java.util.Collection<?>) delegates.get(null)).clear();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         server.stop(0);
         System.clearProperty("livescore.remote.config");
         settings.delete();
@@ -288,6 +305,66 @@ public class MainJobsTest {
         Intent intent = started(main);
         assertEquals(TournamentActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(40, intent.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void favoritesListTeamsAndTournamentsReorderRemoveAndSubscribe() throws Exception {
+        config("\"app_set\":\"{\\\"teamSubscribe\\\":1}\"");
+        Favorites favorites = appData().getFavorites();
+        favorites.addTeam(101, System.currentTimeMillis());
+        appData().setFavorites(favorites);
+        Pinned pinned = appData().getPinned();
+        pinned.addItem(10);
+        pinned.addItem(40);
+        pinned.setInit(true);
+        appData().setPinned(pinned);
+        MainActivity main = openMain();
+        main.findViewById(R.id.action_teams).performClick();
+        await(() -> find(main.findViewById(R.id.teams_list), R.id.item_name, "Northbridge") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("101"));
+
+        main.findViewById(R.id.action_tournament).performClick();
+        RecyclerView tournaments = main.findViewById(R.id.tournaments_list);
+        await(() -> find(tournaments, R.id.item_name, "Serie Nacional") != null);
+        ((FavoriteTournamentAdapter) tournaments.getAdapter()).onItemMove(0, 1);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.favorite_action_holder).getVisibility());
+        main.findViewById(R.id.action_save).performClick();
+        assertEquals(1, appData().getTournamentOrder().getItem(40));
+        assertEquals(2, appData().getTournamentOrder().getItem(10));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        find(tournaments.getChildAt(0), R.id.action_pinned, null).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.approve_positive).performClick();
+        await(() -> find(tournaments, R.id.item_name, "Serie Nacional") == null);
+        assertTrue(!appData().getPinned().is(40) && appData().getPinned().is(10));
+    }
+
+    private static void connect(boolean connected) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true,
+                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+                .putExtra(ConnectivityManager.EXTRA_NETWORK_TYPE, ConnectivityManager.TYPE_WIFI));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void offlineViewThenReloadOnceOnline() throws Exception {
+        down = true;
+        connect(false);
+        MainActivity main = openMain();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.internet).getVisibility());
+        await(() -> requests.stream().anyMatch(r -> r.contains("livescore")));
+        int before = requests.size();
+        down = false;
+        connect(true);
+        assertEquals(View.GONE, main.findViewById(R.id.internet).getVisibility());
+        await(() -> requests.subList(before, requests.size()).stream().anyMatch(r -> r.contains("livescore")));
     }
 
     @Test

@@ -14,7 +14,8 @@ import com.dalravo.livescore.main.app.remote.active.AppDev;
 
 /**
  * Base of the main screen: sends the user to ApplockActivity while the stored AppDev says the
- * app is locked, stores each fresh AppDev the remote config brings, and sets up the drawer.
+ * app is locked, stores each fresh AppDev (and the set, refresh and site settings the view models
+ * read from AppData) the remote config brings, and sets up the drawer.
  */
 public abstract class AppActivity extends AmdActivity {
 
@@ -26,6 +27,9 @@ public abstract class AppActivity extends AmdActivity {
 
         final AppRemote remote = new AppRemote(this);
         remote.setOnChangeListener(() -> {
+            if (!remote.getAppSet().isEmpty()) appData.setAppSet(remote.getAppSet());
+            if (!remote.getAppRefresh().isEmpty()) appData.setAppRefresh(remote.getAppRefresh());
+            if (!remote.getAppSite().isEmpty()) appData.setAppSite(remote.getAppSite());
             AppDev appDev = remote.getAppDev();
             if (appDev != null) {
                 appData.setAppDev(appDev);
