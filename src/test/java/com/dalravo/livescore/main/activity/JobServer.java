@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravo.livescore.main.app.AppData;
+import com.dalravo.livescore.main.data.repository.ApiRepo;
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
@@ -28,8 +29,7 @@ import java.util.List;
 
 /**
  * Serves football/{kind}/{id} from the {kind}_{id}.json files beside the tests, on 127.0.0.1, and
- * stores its address as the app's host on a cleared store. One server for the run: the API client
- * keeps its host.
+ * stores its address as the app's host on a cleared store. One server for the run.
  */
 final class JobServer {
     private static HttpServer server;
@@ -54,6 +54,10 @@ final class JobServer {
         AppData appData = AppData.getInstance(RuntimeEnvironment.getApplication());
         appData.getSharedPreferences().edit().clear().commit();
         appData.setHost("{\"v\":1,\"apiValue\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/\"}");
+        // The API client reads the host once: an earlier test's client goes.
+        java.lang.reflect.Field repository = ApiRepo.class.getDeclaredField("sInstance");
+        repository.setAccessible(true);
+        repository.set(null, null);
     }
 
     /**
