@@ -1,0 +1,265 @@
+package com.dalravo.livescore.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dalravo.livescore.R;
+import com.dalravo.livescore.main.app.AppData;
+import com.dalravo.livescore.main.viewmodel.TournamentViewModel;
+import com.dalravo.livescore.main.viewmodel.ranking.RankingFormViewModel;
+import com.dalravo.livescore.tournament.model.RankingItem;
+import com.sun.net.httpserver.HttpServer;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The tournament screen opened as the Scores and Leagues tabs open it, against a local API.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TournamentActivityTest {
+
+    static final String TOURNAMENTS = "[{\"id\":10,\"name\":\"Premier Division\",\"type\":1,\"seasonId\":1001,\"seasonNumber\":12},"
+            + "{\"id\":20,\"name\":\"Champions Cup\",\"type\":3,\"seasonId\":2001,\"seasonNumber\":5}]";
+
+    /** One server for the class: the app's request queue outlives a test and keeps its host. */
+    private static HttpServer server;
+    static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+
+    @Before
+    public void setUp() throws Exception {
+        requests.clear();
+        if (server == null) start();
+        AppData appData = AppData.getInstance(RuntimeEnvironment.getApplication());
+        appData.setHost("{\"v\":1,\"apiValue\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/api/\"}");
+    }
+
+    private static void start() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().toString();
+            requests.add(path);
+            byte[] answer = answer(path).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        server.start();
+    }
+
+    @AfterClass
+    public static void tearDown() {
+        server.stop(0);
+        server = null;
+    }
+
+    static String answer(String path) {
+        if (path.contains("football/tournament/10")) return "{\"data\":" + league() + "}";
+        return "{\"data\":{}}";
+    }
+
+    static String league() {
+        return "{\"id\":10,\"name\":\"Premier Division\",\"type\":1,\"seasonId\":1001,\"seasonNumber\":12,"
+                + "\"seasons\":[{\"id\":1001,\"tournamentId\":10,\"number\":12,\"phaseId\":10011},{\"id\":1000,\"tournamentId\":10,\"number\":11,\"phaseId\":10001}],"
+                + "\"season\":{\"id\":1001,\"tournamentId\":10,\"number\":12,\"phaseId\":10011,"
+                + "\"phase\":{\"id\":10011,\"name\":\"Regular season\",\"tournamentId\":10,\"seasonId\":1001,\"type\":1,\"mode\":\"pfe\",\"ranking\":\"all\",\"activeRound\":3,\"minRounds\":1,\"maxRounds\":3},"
+                + "\"phases\":[{\"id\":10011,\"name\":\"Regular season\",\"tournamentId\":10,\"seasonId\":1001,\"type\":1,\"mode\":\"pfe\",\"ranking\":\"all\",\"activeRound\":3,\"minRounds\":1,\"maxRounds\":3}],"
+                + "\"rankingItems\":[" + rank(1, 101, "Northbridge FC", 3, 2, 1, 1, 2, 1) + "," + rank(2, 102, "Southport United", 3, 2, 1, 1, 1, 2) + "],"
+                + "\"matches\":[" + match(5001, 1, 101, "Northbridge FC", 102, "Southport United", 2, 0, "FT") + ","
+                + match(5002, 2, 102, "Southport United", 101, "Northbridge FC", 1, 0, "FT") + ","
+                + match(5003, 3, 101, "Northbridge FC", 102, "Southport United", 0, 0, "NS") + "]}}";
+    }
+
+    static String rank(int pos, int team, String name, int points, int played, int win, int lost, int gs, int ga) {
+        return "{\"id\":" + (100000 + team) + ",\"tournamentId\":10,\"seasonId\":1001,\"phaseId\":10011,\"phaseType\":1,\"group\":\"Premier Division\","
+                + "\"teamId\":" + team + ",\"teamName\":\"" + name + "\",\"position\":" + pos + ",\"played\":" + played + ",\"win\":" + win
+                + ",\"lost\":" + lost + ",\"goalsScored\":" + gs + ",\"goalsAgainst\":" + ga + ",\"points\":" + points + "}";
+    }
+
+    static String match(int id, int round, int home, String homeName, int away, String awayName, int hs, int as, String status) {
+        return "{\"id\":" + id + ",\"tournamentId\":10,\"seasonId\":1001,\"phaseId\":10011,\"phaseType\":1,\"group\":\"Premier Division\",\"round\":" + round
+                + ",\"homeId\":" + home + ",\"awayId\":" + away + ",\"homeName\":\"" + homeName + "\",\"awayName\":\"" + awayName
+                + "\",\"homeScore\":" + hs + ",\"awayScore\":" + as + ",\"timeStatus\":\"" + status + "\",\"status\":" + (status.equals("FT") ? 55 : 0) + ",\"date\":\"2026-12-0" + round + "\",\"time\":\"15:00\",\"timestamp\":" + (1764000000L + round * 604800L) + "}";
+    }
+
+    static void await(Runnable check) throws InterruptedException {
+        for (int i = 0; i < 120; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                check.run();
+                return;
+            } catch (AssertionError e) {
+                Thread.sleep(25);
+            }
+        }
+        check.run();
+    }
+
+    static boolean shows(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (shows(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    static TournamentActivity open(int id, int type) {
+        com.dalravo.livescore.tournament.model.Tournament row = new com.dalravo.livescore.tournament.model.Tournament();
+        row.setId(id);
+        row.setType(type);
+        row.setName("Stored");
+        row.setSeasonId(id == 10 ? 1001 : 2001);
+        ((com.dalravo.livescore.main.app.App) RuntimeEnvironment.getApplication()).getRepository().insert(row);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TournamentActivity.class);
+        intent.putExtra("id", id);
+        intent.putExtra("type", type);
+        return Robolectric.buildActivity(TournamentActivity.class, intent).setup().get();
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    static android.app.Activity follow(android.app.Activity from, int button) throws Exception {
+        from.findViewById(button).performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<android.app.Activity> type = (Class<android.app.Activity>) Class.forName(next.getComponent().getClassName());
+        android.app.Activity activity = Robolectric.buildActivity(type, next).setup().get();
+        await(() -> assertTrue(shows(activity.getWindow().getDecorView(), "Southport United")));
+        return activity;
+    }
+
+    static android.view.View find(android.view.View view, int id) {
+        if (view.getId() == id) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static int points(List<RankingItem> items, int teamId) {
+        for (RankingItem item : items) if (item.getTeamId() == teamId) return item.getPoints();
+        return -1;
+    }
+
+    @Test
+    public void leagueShowsStandingAndItsPickers() throws Exception {
+        TournamentActivity activity = open(10, 1);
+        android.view.View decor = activity.getWindow().getDecorView();
+        await(() -> assertTrue(shows(decor, "Northbridge FC") && shows(decor, "Southport United")));
+        assertTrue(requests.get(0).startsWith("/api/football/tournament/10"));
+        for (int id : new int[]{R.id.table_show, R.id.table_size, R.id.phase_view, R.id.season_view}) {
+            activity.findViewById(id).performClick();
+            settle();
+        }
+        assertTrue(shows(decor, "Season 12"));
+    }
+
+    @Test
+    public void cupOpensOnKnockout() throws Exception {
+        TournamentActivity activity = open(20, 3);
+        settle();
+        com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tabs);
+        assertEquals("Knockout", tabs.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void predictedScoreChangesStandingUntilCleared() throws Exception {
+        TournamentActivity activity = open(10, 1);
+        android.view.View decor = activity.getWindow().getDecorView();
+        await(() -> assertTrue(shows(decor, "Southport United")));
+        TournamentViewModel model = new ViewModelProvider(activity).get(TournamentViewModel.class);
+
+        activity.findViewById(R.id.action_predict).performClick();
+        await(() -> assertNotNull(find(decor, R.id.predict_layout)));
+        find(decor, R.id.predict_layout).performClick();
+        settle();
+        android.app.Dialog board = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        board.findViewById(R.id.predict_a_plus).performClick();
+        board.findViewById(R.id.score_set).performClick();
+        // round 3 predicted 1-0 for Northbridge: 3 + 3 points
+        await(() -> assertEquals(6, points(model.getRanking().getValue().getData(), 101)));
+
+        activity.findViewById(R.id.clear_predictions).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.approve_positive).performClick();
+        settle();
+        activity.findViewById(R.id.action_predict).performClick();
+        await(() -> assertEquals(3, points(model.getRanking().getValue().getData(), 101)));
+    }
+
+    @Test
+    public void rankingToolsFromInfo() throws Exception {
+        TournamentActivity activity = open(10, 1);
+        await(() -> assertTrue(shows(activity.getWindow().getDecorView(), "Southport United")));
+
+        android.app.Activity duel = follow(activity, R.id.action_duel);
+        duel.findViewById(R.id.select_teams).performClick();
+        settle();
+
+        // form over the last N finished matches, N stepped within 1..max (2 here), latest first
+        android.app.Activity form = follow(activity, R.id.action_form);
+        android.widget.TextView info = form.findViewById(R.id.action_info);
+        RankingFormViewModel formModel = new ViewModelProvider((androidx.fragment.app.FragmentActivity) form).get(RankingFormViewModel.class);
+        assertEquals(2, (int) formModel.getMax().getValue());
+        assertEquals("Last   1   match", info.getText().toString());
+        assertEquals(0, points(formModel.getRankingItems().getValue().getData(), 101));
+        form.findViewById(R.id.action_next).performClick();
+        form.findViewById(R.id.action_next).performClick();
+        settle();
+        assertEquals("Last   2   matches", info.getText().toString());
+        assertEquals(3, points(formModel.getRankingItems().getValue().getData(), 101));
+        form.findViewById(R.id.action_previous).performClick();
+        form.findViewById(R.id.action_previous).performClick();
+        settle();
+        assertEquals("Last   1   match", info.getText().toString());
+
+        // progress by week, date and round
+        android.app.Activity progress = follow(activity, R.id.action_progress);
+        android.widget.TextView round = progress.findViewById(R.id.action_info);
+        progress.findViewById(R.id.action_week).performClick();
+        settle();
+        assertTrue(round.getText().toString().startsWith("49 "));
+        progress.findViewById(R.id.action_date).performClick();
+        settle();
+        assertTrue(round.getText().toString().contains(".12.2025."));
+        progress.findViewById(R.id.action_round).performClick();
+        progress.findViewById(R.id.action_previous).performClick();
+        settle();
+        assertEquals("1", round.getText().toString());
+        progress.findViewById(R.id.action_next).performClick();
+        settle();
+        assertEquals("2", round.getText().toString());
+        progress.findViewById(R.id.action_phase).performClick();
+        settle();
+    }
+}
