@@ -20,6 +20,9 @@ import com.dalravo.livescore.main.fragment.tournament.TournamentMatchesFragment;
 import com.dalravo.livescore.main.fragment.tournament.TournamentRankingFragment;
 import com.dalravo.livescore.main.fragment.tournament.TournamentSeasonFragment;
 import com.dalravo.livescore.main.fragment.tournament.TournamentStatsPlayerFragment;
+import com.dalravo.livescore.main.fragment.tournament.TournamentStatsTeamFragment;
+import com.dalravo.livescore.main.fragment.tournament.TournamentTransfersFragment;
+import com.dalravo.livescore.main.fragment.tournament.TournamentTrophiesFragment;
 import com.dalravo.livescore.main.helper.ImageHelper;
 import com.dalravo.livescore.main.view.Inform;
 import com.dalravo.livescore.main.viewmodel.TournamentViewModel;
@@ -189,7 +192,7 @@ public class TournamentActivity extends BasePagerActivity {
 
     /**
      * Tab layout is Info, then Knockout for type 3 or Standing and Matches otherwise, then Player
-     * Stats.
+     * Stats, Team Stats, Transfers and Trophies.
      */
     private void setupViewPager() {
         adapter = new ViewFragmentPagerAdapter(getSupportFragmentManager());
@@ -201,8 +204,11 @@ public class TournamentActivity extends BasePagerActivity {
             adapter.addFrag(new TournamentMatchesFragment(), "Matches");
         }
         adapter.addFrag(new TournamentStatsPlayerFragment(), "Player Stats");
+        adapter.addFrag(new TournamentStatsTeamFragment(), TournamentStatsTeamFragment.NAME);
+        adapter.addFrag(new TournamentTransfersFragment(), TournamentTransfersFragment.NAME);
+        adapter.addFrag(new TournamentTrophiesFragment(), TournamentTrophiesFragment.NAME);
 
-        // Type 3 has only 3 tabs, so the pager's default offscreen limit is left in place.
+        // Type 3 has one tab fewer, so the pager's default offscreen limit is left in place.
         if (type != 3) viewPager.setOffscreenPageLimit(3);
         viewPager.setAdapter(adapter);
 

@@ -75,14 +75,28 @@ public class TournamentActivityTest {
     }
 
     static String answer(String path) {
+        if (path.contains("football/tournament/10?season=1000")) return "{\"data\":" + league().replace("\"season\":{\"id\":1001,\"tournamentId\":10,\"number\":12", "\"season\":{\"id\":1000,\"tournamentId\":10,\"number\":11") + "}";
         if (path.contains("football/tournament/10")) return "{\"data\":" + league() + "}";
+        if (path.contains("football/stats/tournament/10")) return "{\"data\":{\"playerDetails\":[{\"name\":\"goals\"},{\"name\":\"assists\"}],"
+                + "\"playerStats\":{\"goals\":[{\"playerId\":7,\"playerName\":\"Adam Reed\",\"teamId\":101,\"value\":2}],\"assists\":[{\"playerId\":8,\"playerName\":\"Ben Cole\",\"teamId\":102,\"value\":1}]},"
+                + "\"teamDetails\":[{\"name\":\"corners\"}],\"teamStats\":{\"corners\":[{\"teamId\":102,\"teamName\":\"Southport United\",\"value\":9}]}}}";
+        if (path.contains("football/tournament/20")) return "{\"data\":" + cup() + "}";
         return "{\"data\":{}}";
+    }
+
+    static String cup() {
+        String knockout = "{\"id\":20012,\"name\":\"Knockout\",\"tournamentId\":20,\"seasonId\":2001,\"type\":3,\"mode\":\"k\",\"activeRound\":2,\"minRounds\":1,\"maxRounds\":2}";
+        return "{\"id\":20,\"name\":\"Champions Cup\",\"type\":3,\"seasonId\":2001,\"seasonNumber\":5,"
+                + "\"seasons\":[{\"id\":2001,\"tournamentId\":20,\"number\":5,\"knockoutId\":20012}],"
+                + "\"season\":{\"id\":2001,\"tournamentId\":20,\"number\":5,\"knockoutId\":20012,\"knockout\":" + knockout + ",\"phases\":[" + knockout + "],"
+                + "\"matches\":[" + match(6001, 1, 201, "Eastfield Rovers", 202, "Westham Albion", 1, 0, "FT").replace("10011", "20012").replace("\"phaseType\":1", "\"phaseType\":3").replace("Premier Division", "Semi-final").replace("\"seasonId\":1001", "\"seasonId\":2001").replace("\"tournamentId\":10", "\"tournamentId\":20") + ","
+                + match(6002, 2, 201, "Eastfield Rovers", 203, "Lakeside Town", 0, 0, "NS").replace("10011", "20012").replace("\"phaseType\":1", "\"phaseType\":3").replace("Premier Division", "Final").replace("\"seasonId\":1001", "\"seasonId\":2001").replace("\"tournamentId\":10", "\"tournamentId\":20") + "]}}";
     }
 
     static String league() {
         return "{\"id\":10,\"name\":\"Premier Division\",\"type\":1,\"seasonId\":1001,\"seasonNumber\":12,"
                 + "\"seasons\":[{\"id\":1001,\"tournamentId\":10,\"number\":12,\"phaseId\":10011},{\"id\":1000,\"tournamentId\":10,\"number\":11,\"phaseId\":10001}],"
-                + "\"season\":{\"id\":1001,\"tournamentId\":10,\"number\":12,\"phaseId\":10011,"
+                + "\"season\":{\"id\":1001,\"tournamentId\":10,\"number\":12,\"phaseId\":10011,\"active\":\"s\","
                 + "\"phase\":{\"id\":10011,\"name\":\"Regular season\",\"tournamentId\":10,\"seasonId\":1001,\"type\":1,\"mode\":\"pfe\",\"ranking\":\"all\",\"activeRound\":3,\"minRounds\":1,\"maxRounds\":3},"
                 + "\"phases\":[{\"id\":10011,\"name\":\"Regular season\",\"tournamentId\":10,\"seasonId\":1001,\"type\":1,\"mode\":\"pfe\",\"ranking\":\"all\",\"activeRound\":3,\"minRounds\":1,\"maxRounds\":3}],"
                 + "\"rankingItems\":[" + rank(1, 101, "Northbridge FC", 3, 2, 1, 1, 2, 1) + "," + rank(2, 102, "Southport United", 3, 2, 1, 1, 1, 2) + "],"
@@ -178,19 +192,102 @@ public class TournamentActivityTest {
         android.view.View decor = activity.getWindow().getDecorView();
         await(() -> assertTrue(shows(decor, "Northbridge FC") && shows(decor, "Southport United")));
         assertTrue(requests.get(0).startsWith("/api/football/tournament/10"));
+        find(decor, R.id.team_main).performClick();
+        assertEquals(TeamActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         for (int id : new int[]{R.id.table_show, R.id.table_size, R.id.phase_view, R.id.season_view}) {
             activity.findViewById(id).performClick();
             settle();
         }
         assertTrue(shows(decor, "Season 12"));
+        androidx.fragment.app.Fragment seasons = activity.getSupportFragmentManager().findFragmentByTag("SeasonFragment");
+        tap(seasons.getView().findViewById(R.id.content_list), 1);
+        await(() -> assertTrue(shows(decor, "Season 11")));
+        assertTrue(requests.contains("/api/football/tournament/10?season=1000"));
+    }
+
+    static void tap(androidx.recyclerview.widget.RecyclerView list, int position) {
+        android.view.View row = list.getLayoutManager().findViewByPosition(position);
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    static android.view.View page(TournamentActivity activity, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f.getView();
+        return null;
+    }
+
+    @Test
+    public void leagueMatchesAndStats() throws Exception {
+        TournamentActivity activity = open(10, 1);
+        android.view.View decor = activity.getWindow().getDecorView();
+        await(() -> assertTrue(shows(decor, "Southport United")));
+        com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tabs);
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < tabs.getTabCount(); i++) titles.append(tabs.getTabAt(i).getText()).append(',');
+        assertEquals("Info,Standing,Matches,Player Stats,Team Stats,Transfers,Trophies,", titles.toString());
+        androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.viewpager);
+
+        pager.setCurrentItem(2);
+        settle();
+        android.view.View matches = page(activity, com.dalravo.livescore.main.fragment.tournament.TournamentMatchesFragment.class);
+        for (String mode : new String[]{"By Date", "By Group", "By Round"}) {
+            matches.findViewById(R.id.mode_view).performClick();
+            settle();
+            assertEquals(mode, ((android.widget.TextView) matches.findViewById(R.id.mode_view)).getText().toString());
+            assertTrue(shows(matches, "Northbridge FC"));
+        }
+        matches.findViewById(R.id.round_prev).performClick();
+        settle();
+        assertEquals("2", ((android.widget.TextView) matches.findViewById(R.id.round_current)).getText().toString());
+        find(matches, R.id.match_main).performClick();
+        assertEquals(MatchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        pager.setCurrentItem(3);
+        settle();
+        android.view.View players = page(activity, com.dalravo.livescore.main.fragment.tournament.TournamentStatsPlayerFragment.class);
+        await(() -> assertTrue(shows(players, "Adam Reed")));
+        players.findViewById(R.id.action_stats_two).performClick();
+        settle();
+        assertTrue(shows(players, "Ben Cole"));
+        tap(players.findViewById(R.id.content_list), 0);
+        assertEquals(PlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        for (int i = 4; i < tabs.getTabCount(); i++) {
+            pager.setCurrentItem(i);
+            settle();
+        }
+        android.view.View teams = page(activity, com.dalravo.livescore.main.fragment.tournament.TournamentStatsTeamFragment.class);
+        assertTrue(shows(teams, "Southport United"));
     }
 
     @Test
     public void cupOpensOnKnockout() throws Exception {
         TournamentActivity activity = open(20, 3);
-        settle();
+        android.view.View decor = activity.getWindow().getDecorView();
         com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tabs);
         assertEquals("Knockout", tabs.getTabAt(1).getText().toString());
+        await(() -> assertTrue(shows(decor, "Lakeside Town")));
+        android.view.View knockout = page(activity, com.dalravo.livescore.main.fragment.tournament.TournamentKnockoutFragment.class);
+        android.widget.TextView mode = knockout.findViewById(R.id.mode_view);
+        mode.performClick();
+        settle();
+        assertEquals("Rounds", mode.getText().toString());
+        assertTrue(shows(knockout, "Lakeside Town") && !shows(knockout, "Westham Albion"));
+        knockout.findViewById(R.id.round_prev).performClick();
+        settle();
+        assertEquals("1", ((android.widget.TextView) knockout.findViewById(R.id.round_current)).getText().toString());
+        assertTrue(shows(knockout, "Westham Albion") && !shows(knockout, "Lakeside Town"));
+        mode.performClick();
+        settle();
+        assertEquals("All", mode.getText().toString());
+        assertTrue(shows(knockout, "Westham Albion") && shows(knockout, "Lakeside Town"));
+        mode.performClick();
+        settle();
+        assertEquals("Groups", mode.getText().toString());
+        find(knockout, R.id.match_main).performClick();
+        assertEquals(MatchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
