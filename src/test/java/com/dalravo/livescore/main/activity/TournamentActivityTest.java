@@ -94,7 +94,8 @@ public class TournamentActivityTest {
     }
 
     static String league() {
-        return "{\"id\":10,\"name\":\"Premier Division\",\"type\":1,\"seasonId\":1001,\"seasonNumber\":12,"
+        return "{\"id\":10,\"name\":\"Premier Division\",\"type\":1,\"seasonId\":1001,\"seasonNumber\":12,\"related\":[{\"id\":30,\"name\":\"Liga Primera\",\"type\":1}],"
+                + "\"next\":" + match(5003, 3, 101, "Northbridge FC", 102, "Southport United", 0, 0, "NS") + ","
                 + "\"seasons\":[{\"id\":1001,\"tournamentId\":10,\"number\":12,\"phaseId\":10011},{\"id\":1000,\"tournamentId\":10,\"number\":11,\"phaseId\":10001}],"
                 + "\"season\":{\"id\":1001,\"tournamentId\":10,\"number\":12,\"phaseId\":10011,\"active\":\"s\","
                 + "\"phase\":{\"id\":10011,\"name\":\"Regular season\",\"tournamentId\":10,\"seasonId\":1001,\"type\":1,\"mode\":\"pfe\",\"ranking\":\"all\",\"activeRound\":3,\"minRounds\":1,\"maxRounds\":3},"
@@ -192,6 +193,12 @@ public class TournamentActivityTest {
         android.view.View decor = activity.getWindow().getDecorView();
         await(() -> assertTrue(shows(decor, "Northbridge FC") && shows(decor, "Southport United")));
         assertTrue(requests.get(0).startsWith("/api/football/tournament/10"));
+        android.view.View info = page(activity, com.dalravo.livescore.main.fragment.tournament.TournamentDetailsFragment.class);
+        assertEquals("Northbridge FC", ((android.widget.TextView) info.findViewById(R.id.match_team_a)).getText().toString());
+        tap(info.findViewById(R.id.related_list), 0);
+        Intent related = shadowOf(activity).getNextStartedActivity();
+        assertEquals(30, related.getIntExtra("id", 0));
+        while (shadowOf(activity).getNextStartedActivity() != null) ;
         find(decor, R.id.team_main).performClick();
         assertEquals(TeamActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         for (int id : new int[]{R.id.table_show, R.id.table_size, R.id.phase_view, R.id.season_view}) {
@@ -320,8 +327,18 @@ public class TournamentActivityTest {
         await(() -> assertTrue(shows(activity.getWindow().getDecorView(), "Southport United")));
 
         android.app.Activity duel = follow(activity, R.id.action_duel);
+        // the duel teams dialog: with Southport switched off no match is between chosen teams
         duel.findViewById(R.id.select_teams).performClick();
         settle();
+        android.view.View teams = ((androidx.fragment.app.FragmentActivity) duel).getSupportFragmentManager().findFragmentByTag("DuelTeamsFragment").getView();
+        androidx.recyclerview.widget.RecyclerView list = teams.findViewById(R.id.content_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.View row = list.getChildAt(i);
+            if (shows(row, "Southport United")) ((android.widget.CompoundButton) row.findViewById(R.id.team_switch)).setChecked(false);
+        }
+        teams.findViewById(R.id.generate_ranking).performClick();
+        settle();
+        assertTrue(!shows(duel.getWindow().getDecorView(), "Northbridge FC"));
 
         // form over the last N finished matches, N stepped within 1..max (2 here), latest first
         android.app.Activity form = follow(activity, R.id.action_form);
