@@ -193,6 +193,8 @@ public class TournamentActivityTest {
         android.view.View decor = activity.getWindow().getDecorView();
         await(() -> assertTrue(shows(decor, "Northbridge FC") && shows(decor, "Southport United")));
         assertTrue(requests.get(0).startsWith("/api/football/tournament/10"));
+        // Northbridge leads with goals 2:1
+        assertEquals("2", ((android.widget.TextView) find(decor, R.id.row_team_gf)).getText().toString());
         android.view.View info = page(activity, com.dalravo.livescore.main.fragment.tournament.TournamentDetailsFragment.class);
         assertEquals("Northbridge FC", ((android.widget.TextView) info.findViewById(R.id.match_team_a)).getText().toString());
         tap(info.findViewById(R.id.related_list), 0);

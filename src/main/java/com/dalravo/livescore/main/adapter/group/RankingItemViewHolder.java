@@ -42,10 +42,8 @@ class RankingItemViewHolder extends RecyclerView.ViewHolder {
         win = (TextView)itemView.findViewById(R.id.row_team_win);
         draw = (TextView)itemView.findViewById(R.id.row_team_draw);
         lost = (TextView)itemView.findViewById(R.id.row_team_lost);
-        // goalsScored is read from the row_team_ga id and goalsAgainst from row_team_gf, so any
-        // code filling them goes by these field names, not by the id names.
-        goalsScored = (TextView)itemView.findViewById(R.id.row_team_ga);
-        goalsAgainst = (TextView)itemView.findViewById((R.id.row_team_gf));
+        goalsScored = (TextView)itemView.findViewById(R.id.row_team_gf);
+        goalsAgainst = (TextView)itemView.findViewById((R.id.row_team_ga));
         dif = (TextView)itemView.findViewById(R.id.row_team_goals_dif);
         matchesHolder = itemView.findViewById((R.id.row_team_matches_holder));
         formHolder = (LinearLayout)itemView.findViewById(R.id.form_holder);
