@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalravo.livescore.AppState;
 import com.dalravo.livescore.main.app.AppData;
-import com.dalravo.livescore.main.data.repository.ApiRepo;
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
@@ -51,13 +51,10 @@ final class JobServer {
             server.start();
         }
         // The app's store outlives a test: each job starts as a new user, without favorites.
+        AppState.reset();
         AppData appData = AppData.getInstance(RuntimeEnvironment.getApplication());
         appData.getSharedPreferences().edit().clear().commit();
         appData.setHost("{\"v\":1,\"apiValue\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/\"}");
-        // The API client reads the host once: an earlier test's client goes.
-        java.lang.reflect.Field repository = ApiRepo.class.getDeclaredField("sInstance");
-        repository.setAccessible(true);
-        repository.set(null, null);
     }
 
     /**

@@ -22,16 +22,14 @@ import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalravo.livescore.AppState;
 import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.activity.helper.ApplockActivity;
 import com.dalravo.livescore.main.adapter.favorite.FavoriteTournamentAdapter;
 import com.dalravo.livescore.main.app.AppData;
 import com.dalravo.livescore.main.app.remote.active.AppDev;
-import com.dalravo.livescore.main.data.database.AppDatabase;
 import com.dalravo.livescore.main.model.Favorites;
 import com.dalravo.livescore.main.model.Pinned;
-import com.dalravo.livescore.main.data.repository.ApiRepo;
-import com.dalravo.livescore.main.data.repository.DataRepo;
 import com.dalravo.livescore.main.fragment.main.LivescoreFragment;
 import com.dalravo.livescore.main.fragment.main.TournamentsFragment;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -51,7 +49,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.io.File;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -78,14 +75,7 @@ public class MainJobsTest {
     /** A fresh app each test: the singletons of the last one go. */
     @Before
     public void setUp() throws Exception {
-        for (Class<?> type : new Class<?>[]{AppData.class, AppDatabase.class, ApiRepo.class, DataRepo.class}) {
-            for (Field field : type.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && field.getType() == type) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
+        AppState.reset();
         String tournaments = "[{\"id\":10,\"name\":\"Premier Division\",\"type\":1,\"countryName\":\"England\",\"countryId\":1,"
                 + "\"association\":\"Europe\",\"associationId\":1,\"priority\":1,\"status\":1},"
                 + "{\"id\":40,\"name\":\"Serie Nacional\",\"type\":1,\"countryName\":\"Brazil\",\"countryId\":3,"

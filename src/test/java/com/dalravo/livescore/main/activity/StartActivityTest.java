@@ -5,10 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.dalravo.livescore.AppState;
 import com.dalravo.livescore.main.app.AppData;
-import com.dalravo.livescore.main.data.repository.ApiRepo;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
@@ -35,11 +34,9 @@ public class StartActivityTest {
         ActivityController<? extends Activity> shown = null;
         try {
             // as in a fresh install: nothing stored, no request repository made with another host
+            AppState.reset();
             AppData appData = AppData.getInstance(RuntimeEnvironment.getApplication());
             appData.getSharedPreferences().edit().clear().commit();
-            Field repository = ApiRepo.class.getDeclaredField("sInstance");
-            repository.setAccessible(true);
-            repository.set(null, null);
             List<String> firstMatch = Launcher.teamsOfTheDay(server).subList(0, 2);
 
             ActivityController<? extends Activity> start = Launcher.launch();

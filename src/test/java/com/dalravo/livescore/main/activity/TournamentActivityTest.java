@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.dalravo.livescore.AppState;
 import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.app.AppData;
 import com.dalravo.livescore.main.viewmodel.TournamentViewModel;
@@ -42,7 +43,7 @@ public class TournamentActivityTest {
     static final String TOURNAMENTS = "[{\"id\":10,\"name\":\"Premier Division\",\"type\":1,\"seasonId\":1001,\"seasonNumber\":12},"
             + "{\"id\":20,\"name\":\"Champions Cup\",\"type\":3,\"seasonId\":2001,\"seasonNumber\":5}]";
 
-    /** One server for the class: the app's request queue outlives a test and keeps its host. */
+    /** One server for the class. */
     private static HttpServer server;
     static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
@@ -50,6 +51,7 @@ public class TournamentActivityTest {
     public void setUp() throws Exception {
         requests.clear();
         if (server == null) start();
+        AppState.reset();
         AppData appData = AppData.getInstance(RuntimeEnvironment.getApplication());
         appData.setHost("{\"v\":1,\"apiValue\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/api/\"}");
     }
