@@ -32,7 +32,7 @@ public class AdBoard {
 
 
     /**
-     * Only banner and interstitial resolve; rewarded and native yield null.
+     * Banner, interstitial and the livescore native unit resolve; rewarded yields null.
      */
     public static String getId(int type, int source, int place){
         String id = null;
@@ -46,6 +46,8 @@ public class AdBoard {
                 return getBannerPlaceId(source, place);
             case TYPE_INTERSTITIAL:
                 return getInterstitialPlaceId(source, place);
+            case TYPE_NATIVE:
+                return source == MOB_NETWORK && place == PLACE_LIVESCORE ? "YOUR_NATIVE_MAIN_AD_UNIT_ID" : null;
 
             default:
                 return null;

@@ -1,7 +1,7 @@
 package com.dalravo.livescore.main.dev.ad;
 
 /**
- * Ad unit ids per placement; the banner and interstitial values match the strings in AdBoard, so
+ * Ad unit ids per placement; the banner, interstitial and native values match the strings in AdBoard, so
  * both need changing together.
  */
 class AdIdent {

@@ -26,8 +26,15 @@ import com.dalravo.livescore.main.adapter.base.RecyclerTouchListener;
 import com.dalravo.livescore.main.adapter.base.expandable.ExpandableGroup;
 import com.dalravo.livescore.main.adapter.base.expandable.SnappingLinearLayoutManager;
 import com.dalravo.livescore.main.adapter.livescore.LivescoreAdapter;
+import com.dalravo.livescore.main.app.AppData;
+import com.dalravo.livescore.main.app.remote.stats.AdData;
+import com.dalravo.livescore.main.dev.ad.AdBoard;
+import com.dalravo.livescore.main.dev.ad.holder.NativeHolder;
+import com.dalravo.livescore.main.dev.ad.network.base.NetworkAdProvider;
 import com.dalravo.livescore.main.fragment.base.BaseListFragment;
 import com.dalravo.livescore.main.helper.DateTimeHelper;
+import com.dalravo.livescore.main.livedata.Resource;
+import com.dalravo.livescore.main.model.AdHolder;
 import com.dalravo.livescore.main.model.Day;
 import com.dalravo.livescore.main.model.Header;
 import com.dalravo.livescore.main.model.Livescore;
@@ -50,7 +57,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class LivescoreFragment extends BaseListFragment implements SwipeRefreshLayout.OnRefreshListener {
+public class LivescoreFragment extends BaseListFragment implements SwipeRefreshLayout.OnRefreshListener, NetworkAdProvider {
 
     public static final String TAG = "LivescoreFragment";
     public static final String NAME = "Scores";
@@ -68,6 +75,8 @@ public class LivescoreFragment extends BaseListFragment implements SwipeRefreshL
     private LinearLayoutManager layoutManager;
     private LivescoreAdapter livescoreAdapter;
     private LivescoreViewModel viewModel;
+    private NativeHolder nativeHolder;
+    private AdHolder nativeAd;
 
     private DateTimeHelper dateTime;
 
@@ -170,6 +179,30 @@ public class LivescoreFragment extends BaseListFragment implements SwipeRefreshL
         Handler handler = new Handler();
         handler.postDelayed(() -> viewModel.setLivescoreSet(new Livescore(true)), 250);
         subscribe();
+        // The native ad of the list is asked for once, after the first matches had time to show.
+        nativeHolder = new NativeHolder(requireActivity(), AppData.getInstance(requireContext()), AdData.getInstance(requireContext()), this);
+        nativeHolder.init(AdBoard.PLACE_LIVESCORE);
+        handler.postDelayed(() -> nativeHolder.load(AdBoard.PLACE_LIVESCORE), AdBoard.NATIVE_DELAY);
+    }
+
+    /**
+     * The loaded native ad becomes the "AD" group under the pinned leagues, and the shown day is
+     * grouped again to take it in.
+     */
+    @Override
+    public void onAdLoaded(Object ad) {
+        nativeAd = new AdHolder();
+        nativeAd.setAd(ad);
+        Resource<List<Tournament>> resource = viewModel.getMatches().getValue();
+        if (resource != null && resource.getData() != null && resource.getData().size() > 0) {
+            setUpAdapter(resource.getData());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (nativeHolder != null) nativeHolder.onDestroy();
     }
 
     private void subscribe() {
@@ -403,6 +436,8 @@ public class LivescoreFragment extends BaseListFragment implements SwipeRefreshL
                 }
             }
         }
-        return new ArrayList<>(hashMap.values());
+        List<ModelExpandable> groups = new ArrayList<>(hashMap.values());
+        if (nativeAd != null) groups.add(1, new ModelExpandable("AD", Collections.singletonList(nativeAd)));
+        return groups;
     }
 }

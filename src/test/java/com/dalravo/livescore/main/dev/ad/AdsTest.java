@@ -13,12 +13,15 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.dalravo.livescore.AppState;
 import com.dalravo.livescore.R;
+import com.dalravo.livescore.main.activity.MainActivity;
 import com.dalravo.livescore.main.activity.TournamentActivity;
 import com.dalravo.livescore.main.app.AppData;
 import com.dalravo.livescore.main.app.remote.stats.AdData;
 import com.dalravo.livescore.main.dev.WaitFragment;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -35,8 +39,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.DataServer;
+
 /**
- * The banner and the interstitial of the tournament screen, placed by the remote ad settings.
+ * The banner and the interstitial of the tournament screen and the native ad of the Scores list,
+ * placed by the remote ad settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -49,15 +56,54 @@ public class AdsTest {
         if (settings != null) settings.delete();
     }
 
-    @Test
-    public void bannerAndInterstitialFollowRemoteSettings() throws Exception {
+    private void placeAds(int place, int... types) throws Exception {
         String network = "{\\\"id\\\":10,\\\"limit\\\":5}";
-        String remote = "{\"ad_mod\":\"{\\\"mod\\\":1,\\\"delay\\\":100}\",\"ad_remote\":\"{\\\"places\\\":[{\\\"id\\\":2000,"
-                + "\\\"items\\\":[{\\\"type\\\":100,\\\"networks\\\":[" + network + "]},"
-                + "{\\\"type\\\":300,\\\"networks\\\":[" + network + "]}]}]}\"}";
+        StringBuilder items = new StringBuilder();
+        for (int type : types) {
+            items.append(items.length() > 0 ? "," : "").append("{\\\"type\\\":").append(type).append(",\\\"networks\\\":[").append(network).append("]}");
+        }
+        String remote = "{\"ad_mod\":\"{\\\"mod\\\":1,\\\"delay\\\":100}\",\"ad_remote\":\"{\\\"places\\\":[{\\\"id\\\":" + place
+                + ",\\\"items\\\":[" + items + "]}]}\"}";
         settings = File.createTempFile("remote", ".json");
         Files.write(settings.toPath(), remote.getBytes(StandardCharsets.UTF_8));
         System.setProperty("livescore.remote.config", settings.getPath());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void nativeAdJoinsTheScoresList() throws Exception {
+        placeAds(AdBoard.PLACE_LIVESCORE, AdBoard.TYPE_NATIVE);
+        DataServer server = new DataServer(0);
+        try {
+            AppState.reset();
+            AppData.getInstance(RuntimeEnvironment.getApplication()).setHost("{\"v\":1,\"apiValue\":\"" + server.getUrl() + "\"}");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View adView = null;
+            for (int i = 0; i < 200 && adView == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(10);
+                adView = find(activity.getWindow().getDecorView());
+            }
+            assertTrue(adView instanceof NativeAdView);
+            assertEquals("Ad", ((android.widget.TextView) adView.findViewById(R.id.ad_headline)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static View find(View view) {
+        if (view instanceof NativeAdView) return view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void bannerAndInterstitialFollowRemoteSettings() throws Exception {
+        placeAds(AdBoard.PLACE_TOURNAMENT, AdBoard.TYPE_BANNER, AdBoard.TYPE_INTERSTITIAL);
         AppData appData = AppData.getInstance(RuntimeEnvironment.getApplication());
         appData.setMod(0);
         AdData adData = AdData.getInstance(RuntimeEnvironment.getApplication());
