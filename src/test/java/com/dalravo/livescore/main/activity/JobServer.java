@@ -15,46 +15,40 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravo.livescore.AppState;
 import com.dalravo.livescore.main.app.AppData;
-import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import server.DataServer;
 
 /**
- * Serves football/{kind}/{id} from the {kind}_{id}.json files beside the tests, on 127.0.0.1, and
- * stores its address as the app's host on a cleared store. One server for the run.
+ * Runs the data server stand-in (server.DataServer) on 127.0.0.1, one for each data file for the
+ * run, and stores its address as the app's host on a cleared store.
  */
 final class JobServer {
-    private static HttpServer server;
+    private static final Map<Path, DataServer> servers = new HashMap<>();
     private static final List<ActivityController<?>> opened = new ArrayList<>();
 
-    static synchronized void start() throws Exception {
-        if (server == null) {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            server.createContext("/", exchange -> {
-                String[] p = exchange.getRequestURI().getPath().split("/");
-                InputStream in = JobServer.class.getResourceAsStream(p[p.length - 2] + "_" + p[p.length - 1] + ".json");
-                byte[] answer = in == null ? "{\"error\":true}".getBytes() : in.readAllBytes();
-                exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-                exchange.sendResponseHeaders(in == null ? 404 : 200, answer.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(answer);
-                }
-            });
-            server.start();
-        }
+    static void start() throws Exception {
+        start(Paths.get(DataServer.DATA_FILE));
+    }
+
+    static synchronized void start(Path data) throws Exception {
+        DataServer server = servers.get(data);
+        if (server == null) servers.put(data, server = new DataServer(data, 0));
         // The app's store outlives a test: each job starts as a new user, without favorites.
         AppState.reset();
         AppData appData = AppData.getInstance(RuntimeEnvironment.getApplication());
         appData.getSharedPreferences().edit().clear().commit();
-        appData.setHost("{\"v\":1,\"apiValue\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/\"}");
+        appData.setHost("{\"v\":1,\"apiValue\":\"" + server.getUrl() + "\"}");
     }
 
     /**

@@ -25,6 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import server.DataServer;
+
 /**
  * The rules the match screen rests on: head-to-head tallies, the teams' form, lineup rows (pitch or columns) and a
  * lineup player's stats leading to the player.
@@ -101,7 +107,12 @@ public class MatchRulesTest {
 
     @Test
     public void unplacedLineupsStandInPairedColumns() throws Exception {
-        View view = JobServer.page(open(1043), MatchLineupFragment.class).requireView();
+        // The served match with its lineups' places on the pitch taken out, as some matches come.
+        Path data = Paths.get("target", "unplaced.json");
+        Files.writeString(data, Files.readString(Paths.get(DataServer.DATA_FILE))
+                .replaceAll("\"posY\":\\d+,\"positionId\":\\d+", "\"posY\":0,\"positionId\":0"));
+        JobServer.start(data);
+        View view = JobServer.page(open(1041), MatchLineupFragment.class).requireView();
         assertEquals(View.GONE, view.findViewById(R.id.match_field_holder).getVisibility());
         assertEquals(11, ((RecyclerView) view.findViewById(R.id.match_line)).getAdapter().getItemCount());
     }
