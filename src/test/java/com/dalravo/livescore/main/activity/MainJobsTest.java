@@ -50,6 +50,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -57,13 +58,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import server.DataServer;
+
 /**
  * Jobs 1 to 6 and 13: start, app lock, scores, leagues, favorites, the drawer and the network
- * state, from the activity the user reaches, against a small data server on 127.0.0.1 and a remote-config settings file.
+ * state, from the activity the user reaches, against the data server stand-in (through a relay
+ * that notes the requests) and a remote-config settings file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
 
+    private DataServer data;
     private HttpServer server;
     private File settings;
     private final List<String> requests = new ArrayList<>();
@@ -76,26 +81,20 @@ public class MainJobsTest {
     @Before
     public void setUp() throws Exception {
         AppState.reset();
-        String tournaments = "[{\"id\":10,\"name\":\"Premier Division\",\"type\":1,\"countryName\":\"England\",\"countryId\":1,"
-                + "\"association\":\"Europe\",\"associationId\":1,\"priority\":1,\"status\":1},"
-                + "{\"id\":40,\"name\":\"Serie Nacional\",\"type\":1,\"countryName\":\"Brazil\",\"countryId\":3,"
-                + "\"association\":\"South America\",\"associationId\":2,\"priority\":9,\"status\":1}]";
+        data = new DataServer(0);
+        // Relays to the data server, noting each request: none answered while down, and the live
+        // match 1041 with the home score the test sets.
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
+            String uri = exchange.getRequestURI().toString();
             synchronized (requests) {
-                requests.add(exchange.getRequestURI().toString());
+                requests.add(uri);
             }
-            String matches = "[{\"id\":1041,\"tournamentId\":10,\"homeId\":101,\"awayId\":102,\"homeName\":\"Northbridge\","
-                    + "\"awayName\":\"Riverside\",\"timestamp\":" + System.currentTimeMillis() / 1000
-                    + ",\"status\":20,\"homeScore\":" + homeScore + ",\"awayScore\":0,\"minute\":30}]";
-            String data = down ? null : path.endsWith("football/livescore")
-                    ? "{\"tournaments\":" + tournaments + ",\"matches\":" + matches + ",\"countries\":[]}"
-                    : path.endsWith("football/tournament") ? "{\"tournaments\":" + tournaments + "}"
-                    : path.endsWith("football/favorite") ? "{\"teams\":[{\"id\":101,\"name\":\"Northbridge\",\"next\":" + matches.substring(1, matches.length() - 1) + "}]}" : null;
-            byte[] body = (data == null ? "{\"error\":true,\"message\":\"Not found\"}"
-                    : "{\"error\":false,\"message\":\"\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(data == null ? 404 : 200, body.length);
+            String answer = down ? "{\"error\":true,\"message\":\"Down\"}"
+                    : new String(new URL(data.getUrl() + uri.substring(1)).openStream().readAllBytes(), StandardCharsets.UTF_8)
+                    .replaceFirst("(\"id\":1041,[^}]*\"homeScore\":)\\d+", "$1" + homeScore);
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(down ? 404 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -123,6 +122,7 @@ public class MainJobsTest {
         ((java.util.Collection<?>) delegates.get(null)).clear();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         server.stop(0);
+        data.stop();
         System.clearProperty("livescore.remote.config");
         settings.delete();
     }
@@ -310,7 +310,7 @@ public class MainJobsTest {
         appData().setPinned(pinned);
         MainActivity main = openMain();
         main.findViewById(R.id.action_teams).performClick();
-        await(() -> find(main.findViewById(R.id.teams_list), R.id.item_name, "Northbridge") != null);
+        await(() -> find(main.findViewById(R.id.teams_list), R.id.item_name, "Northbridge FC") != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("101"));
 
