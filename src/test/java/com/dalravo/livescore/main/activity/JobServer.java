@@ -48,7 +48,7 @@ final class JobServer {
         AppState.reset();
         AppData appData = AppData.getInstance(RuntimeEnvironment.getApplication());
         appData.getSharedPreferences().edit().clear().commit();
-        appData.setHost("{\"v\":1,\"apiValue\":\"" + server.getUrl() + "\"}");
+        appData.setHost("{\"v\":1,\"apiValue\":\"" + server.getUrl() + "\",\"imgValue\":\"" + server.getUrl() + "img/\"}");
     }
 
     /**
