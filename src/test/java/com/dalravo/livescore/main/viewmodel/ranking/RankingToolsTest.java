@@ -52,7 +52,7 @@ public class RankingToolsTest {
     @Before
     public void setUp() throws Exception {
         AppState.reset();
-        AppDatabase db = AppDatabase.getInstance(app, new AppExecutors());
+        db = AppDatabase.getInstance(app, new AppExecutors());
         Tournament tournament = new Tournament(9);
         tournament.setSeasonId(12);
         Season season = new Season();
@@ -67,6 +67,8 @@ public class RankingToolsTest {
                 match(7, 31, 3, 8, 61, 62, 1, 1, 50), match(5, 31, 4, 14, 61, 64, 0, 0, 0),
                 match(6, 33, 1, 15, 61, 62, 5, 0, 50)))).get();
     }
+
+    private AppDatabase db;
 
     private static Phase phase(int id, int type, String mode) {
         Phase phase = new Phase();
@@ -145,5 +147,23 @@ public class RankingToolsTest {
         assertEquals(2, model.getWeeks().getValue().size());
         // the first round alone at the start
         assertEquals("{61=3, 62=0, 63=1, 64=1}", points(model.getRankingItems().getValue()));
+    }
+
+    @Test
+    public void anotherPhaseRankedByItselfStepsThroughItsOwnMatchesOnly() throws Exception {
+        Phase playoff = phase(32, 1, "p");
+        playoff.setRanking(Phase.RANKING_SELF);
+        new InsertPhasesTask(db).execute(Arrays.asList(playoff)).get();
+        new InsertMatchesTask(db, 0).execute(new ArrayList<>(Arrays.asList(match(8, 32, 1, 20, 61, 63, 4, 0, 50)))).get();
+        RankingProgressViewModel model = new RankingProgressViewModel(app);
+        model.loadTournament(9);
+        await(model.getRankingItems()::getValue,
+                model.getTournament(), model.getSeason(), model.getPhase(), model.getMatches(), model.getRankingItems());
+
+        // as the phase picker switches it
+        model.loadPhase(12, 32);
+        await(() -> model.getRankingItems().getValue().getData().size() == 2 ? 1 : null);
+        assertEquals(Arrays.asList(1), model.getRounds().getValue());
+        assertEquals("{61=3, 63=0}", points(model.getRankingItems().getValue()));
     }
 }
