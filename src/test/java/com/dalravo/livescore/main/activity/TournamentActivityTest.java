@@ -40,7 +40,6 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -119,6 +118,17 @@ public class TournamentActivityTest {
         return found == null ? null : ((TextView) found).getText().toString();
     }
 
+    /** "team points," of each table row shown. */
+    static String rows(View page) {
+        RecyclerView list = page.findViewById(R.id.content_list);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View name = list.getChildAt(i).findViewById(R.id.row_team_name);
+            if (name != null) text.append(((TextView) name).getText()).append(' ').append(text(list.getChildAt(i), R.id.row_team_points)).append(',');
+        }
+        return text.toString();
+    }
+
     static View find(View view, int id) {
         if (view.getId() == id) return view;
         if (view instanceof ViewGroup) {
@@ -155,15 +165,13 @@ public class TournamentActivityTest {
 
         // all, home and away tables, each in its own order
         View standing = page(activity, TournamentRankingFragment.class);
-        assertEquals("Northbridge FC", text(standing, R.id.row_team_name));
-        assertEquals("7", text(standing, R.id.row_team_points));
+        assertEquals("Northbridge FC 7,Eastvale Rovers 5,Riverside United 3,Kingsport Athletic 1,", rows(standing));
         find(standing, R.id.team_main).performClick();
         assertEquals(TeamActivity.class.getName(), started(activity));
         standing.findViewById(R.id.table_all).performClick();
-        await(() -> assertEquals("Northbridge FC", text(standing, R.id.row_team_name)));
+        await(() -> assertEquals("Northbridge FC 7,Riverside United 3,Kingsport Athletic 1,Eastvale Rovers 0,", rows(standing)));
         standing.findViewById(R.id.table_all).performClick();
-        await(() -> assertEquals("Eastvale Rovers", text(standing, R.id.row_team_name)));
-        assertEquals("5", text(standing, R.id.row_team_points));
+        await(() -> assertEquals("Eastvale Rovers 5,Northbridge FC 0,Riverside United 0,Kingsport Athletic 0,", rows(standing)));
         standing.findViewById(R.id.table_all).performClick();
 
         View info = page(activity, TournamentDetailsFragment.class);
