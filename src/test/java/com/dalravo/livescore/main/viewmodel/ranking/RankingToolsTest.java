@@ -15,6 +15,7 @@ import com.dalravo.livescore.main.helper.DateTimeHelper;
 import com.dalravo.livescore.main.livedata.Resource;
 import com.dalravo.livescore.main.task.data.InsertMatchesTask;
 import com.dalravo.livescore.main.task.data.InsertPhasesTask;
+import com.dalravo.livescore.main.task.data.InsertRankingItemsTask;
 import com.dalravo.livescore.main.task.data.InsertSeasonsTask;
 import com.dalravo.livescore.main.task.data.InsertTournamentTask;
 import com.dalravo.livescore.tournament.model.MatchMain;
@@ -38,8 +39,8 @@ import java.util.TreeMap;
 import java.util.function.Supplier;
 
 /**
- * The form and progress tools over a stored season: a group phase with five finished matches and
- * one to come, and a knockout match that neither tool counts.
+ * The form, duel and progress tools over a stored season: a group phase of four teams with five
+ * finished matches and one to come, and a knockout match that no tool counts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RankingToolsTest {
@@ -60,12 +61,23 @@ public class RankingToolsTest {
         season.setTournamentId(9);
         new InsertTournamentTask(db.getTournamentDao()).execute(tournament).get();
         new InsertSeasonsTask(db).execute(Arrays.asList(season)).get();
-        new InsertPhasesTask(db).execute(Arrays.asList(phase(31, 1, "pf"), phase(33, 3, ""))).get();
+        new InsertPhasesTask(db).execute(Arrays.asList(phase(31, 1, "pfe"), phase(33, 3, ""))).get();
         new InsertMatchesTask(db, 0).execute(new ArrayList<>(Arrays.asList(
                 match(1, 31, 1, 0, 61, 62, 2, 0, 50), match(2, 31, 1, 0, 63, 64, 1, 1, 50),
                 match(3, 31, 2, 7, 61, 63, 0, 1, 50), match(4, 31, 2, 7, 62, 64, 3, 0, 50),
                 match(7, 31, 3, 8, 61, 62, 1, 1, 50), match(5, 31, 4, 14, 61, 64, 0, 0, 0),
                 match(6, 33, 1, 15, 61, 62, 5, 0, 50)))).get();
+        List<RankingItem> table = new ArrayList<>();
+        for (int team = 61; team <= 64; team++) {
+            RankingItem item = new RankingItem();
+            item.setId(team);
+            item.setSeasonId(12);
+            item.setPhaseId(31);
+            item.setTeamId(team);
+            item.setPosition(team - 60);
+            table.add(item);
+        }
+        new InsertRankingItemsTask(db).execute(table).get();
     }
 
     private AppDatabase db;
@@ -130,6 +142,20 @@ public class RankingToolsTest {
         model.setStep(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("{61=1, 62=4, 63=4, 64=1}", points(model.getRankingItems().getValue()));
+    }
+
+    @Test
+    public void duelCountsOnlyMatchesBetweenChosenTeams() throws Exception {
+        RankingDuelViewModel model = new RankingDuelViewModel(app);
+        model.loadTournament(9);
+        // all four chosen: the whole group phase
+        assertEquals("{61=4, 62=4, 63=4, 64=1}", points(await(model.getRankingItems()::getValue, model.getTournament(),
+                model.getSeason(), model.getPhase(), model.getMatches(), model.getRankingTeams(), model.getRankingItems())));
+
+        for (RankingItem team : model.getRankingTeams().getValue().getData()) team.setSelected(team.getTeamId() != 64);
+        model.updateTeams();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("{61=4, 62=1, 63=3}", points(model.getRankingItems().getValue()));
     }
 
     @Test
