@@ -64,7 +64,7 @@ public class TournamentActivityTest {
         AppState.reset();
         AppData appData = AppData.getInstance(RuntimeEnvironment.getApplication());
         appData.getSharedPreferences().edit().clear().commit();
-        appData.setHost("{\"v\":1,\"apiValue\":\"" + server.getUrl() + "\"}");
+        appData.setHost("{\"v\":1,\"apiValue\":\"" + server.getUrl() + "\",\"imgValue\":\"" + server.getUrl() + "img/\"}");
     }
 
     @After

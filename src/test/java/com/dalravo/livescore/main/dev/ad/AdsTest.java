@@ -76,7 +76,7 @@ public class AdsTest {
         DataServer server = new DataServer(0);
         try {
             AppState.reset();
-            AppData.getInstance(RuntimeEnvironment.getApplication()).setHost("{\"v\":1,\"apiValue\":\"" + server.getUrl() + "\"}");
+            AppData.getInstance(RuntimeEnvironment.getApplication()).setHost("{\"v\":1,\"apiValue\":\"" + server.getUrl() + "\",\"imgValue\":\"" + server.getUrl() + "img/\"}");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View adView = null;
             for (int i = 0; i < 200 && adView == null; i++) {
