@@ -173,7 +173,8 @@ class DataSet {
         data.add("squad", squad);
 
         JsonArray upcoming = matchList(m -> current(m) && plays(m, id) && !finished(m), false);
-        JsonArray played = last(matchList(m -> current(m) && plays(m, id) && finished(m), false), Integer.MAX_VALUE);
+        JsonArray inOrder = matchList(m -> current(m) && plays(m, id) && finished(m), false);
+        JsonArray played = last(inOrder, Integer.MAX_VALUE);
         data.add("matches", upcoming);
         data.add("playedMatches", played);
         for (JsonElement m : upcoming) {
@@ -185,7 +186,7 @@ class DataSet {
         if (played.size() > 0) {
             data.add("previous", played.get(0));
         }
-        data.add("form", last(played, 5));
+        data.add("form", last(inOrder, 5));
 
         JsonArray list = new JsonArray();
         for (int tournamentId : tournamentsOf(id)) {

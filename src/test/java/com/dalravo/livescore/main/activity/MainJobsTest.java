@@ -354,7 +354,15 @@ public class MainJobsTest {
         down = false;
         connect(true);
         assertEquals(View.GONE, main.findViewById(R.id.internet).getVisibility());
+        // the screen starts again from its intent, with fresh view models, as the host starts it
+        assertTrue(main.isFinishing());
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class, started(main)).setup();
+        controllers.add(again);
         await(() -> requests.subList(before, requests.size()).stream().anyMatch(r -> r.contains("livescore")));
+        await(() -> row(list(again.get(), LivescoreFragment.class), R.id.match_main, null) != null);
+        await(() -> row(list(again.get(), TournamentsFragment.class), R.id.association_name, "Brazil") != null);
+        connect(false);
+        assertEquals(View.VISIBLE, again.get().findViewById(R.id.internet).getVisibility());
     }
 
     @Test

@@ -54,6 +54,10 @@ public class TeamActivityTest {
         ViewPager pager = activity.findViewById(R.id.viewpager);
         assertEquals(5, pager.getAdapter().getCount());
         assertEquals("Info", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+        // the form: the five latest results, newest first
+        RecyclerView form = activity.findViewById(R.id.form_list);
+        assertEquals(5, form.getAdapter().getItemCount());
+        assertEquals("1-1", TournamentActivityTest.text(form.getLayoutManager().findViewByPosition(0), R.id.match_result));
 
         Fragment standing = JobServer.page(activity, TeamRankingFragment.class);
         standing.requireView().findViewById(R.id.action_select).performClick();

@@ -50,10 +50,12 @@ public abstract class BaseNetworkActivity extends BaseActivity implements Observ
     }
 
     /**
-     * Builds the screen again, which loads its data again.
+     * Builds the screen again as a new start of its intent, with fresh view models, which loads its
+     * data again.
      */
     protected void reload() {
-        recreate();
+        startActivity(getIntent());
+        finish();
     }
 
     @Override

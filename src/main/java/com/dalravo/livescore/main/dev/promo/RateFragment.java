@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,8 @@ import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.fragment.base.ModFragment;
 
 /**
- * Dialog asking for a rating; the stars and the link open the app's store page.
+ * Dialog asking for a rating, with the remote config's rate message when one is stored; the stars
+ * and the link open the app's store page.
  */
 public class RateFragment extends ModFragment {
 
@@ -27,6 +29,9 @@ public class RateFragment extends ModFragment {
         View view = inflater.inflate(R.layout.dev_fragment_rate, container, false);
         initDialog();
 
+        String message = appData == null || appData.getAppActive() == null ? null : appData.getAppActive().getRateMessage();
+        if (message != null && !message.isEmpty())
+            ((TextView) view.findViewById(R.id.rate_message)).setText(message);
         view.findViewById(R.id.rate_stars).setOnClickListener(v -> rate());
         view.findViewById(R.id.rate_link).setOnClickListener(v -> rate());
         return view;

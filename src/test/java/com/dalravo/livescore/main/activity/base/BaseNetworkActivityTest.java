@@ -1,6 +1,8 @@
 package com.dalravo.livescore.main.activity.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -28,13 +30,10 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public class BaseNetworkActivityTest {
 
     public static class NetActivity extends BaseNetworkActivity {
-        static int creates;
-
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             setTheme(R.style.AppTheme);
             super.onCreate(savedInstanceState);
-            creates++;
             setContentView(R.layout.layout_internet);
             initConnectionView();
         }
@@ -55,17 +54,18 @@ public class BaseNetworkActivityTest {
     @Test
     public void offlineViewUntilConnectionReturnsThenReload() {
         connect(false);
-        NetActivity.creates = 0;
         NetActivity activity = Robolectric.buildActivity(NetActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.internet).getVisibility());
 
         connect(false);
-        assertEquals(1, NetActivity.creates);
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         connect(true);
-        assertEquals(2, NetActivity.creates);
+        assertEquals(View.GONE, activity.findViewById(R.id.internet).getVisibility());
+        assertEquals(NetActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
 
         connect(true);
-        assertEquals(2, NetActivity.creates);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -51,7 +51,7 @@ public class PromoTest {
     @Test
     public void rateShareAndRemoteMessage() throws Exception {
         settings = File.createTempFile("remote", ".json");
-        Files.write(settings.toPath(), "{\"app_active\":{\"remoteMessage\":\"Scores are back for the new season\"}}"
+        Files.write(settings.toPath(), "{\"app_active\":{\"remoteMessage\":\"Scores are back for the new season\",\"rateMessage\":\"Five stars keep the scores coming\"}}"
                 .getBytes(StandardCharsets.UTF_8));
         System.setProperty("livescore.remote.config", settings.getPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,6 +62,8 @@ public class PromoTest {
         message.requireView().findViewById(R.id.action_cancel).performClick();
 
         activity.findViewById(R.id.promo_support).performClick();
+        assertEquals("Five stars keep the scores coming", ((TextView) dialog(activity, RateFragment.TAG).requireView()
+                .findViewById(R.id.rate_message)).getText().toString());
         dialog(activity, RateFragment.TAG).requireView().findViewById(R.id.rate_link).performClick();
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());

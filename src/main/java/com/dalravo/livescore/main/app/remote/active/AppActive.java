@@ -27,6 +27,10 @@ public class AppActive {
         this.rate = rate;
     }
 
+    public String getRateMessage() {
+        return rateMessage;
+    }
+
     public void setRateMessage(String rateMessage) {
         this.rateMessage = rateMessage;
     }
