@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dalravo.livescore.R;
+import com.dalravo.livescore.main.app.remote.active.AppActive;
 import com.dalravo.livescore.main.fragment.base.ModFragment;
 
 /**
@@ -29,7 +30,8 @@ public class RateFragment extends ModFragment {
         View view = inflater.inflate(R.layout.dev_fragment_rate, container, false);
         initDialog();
 
-        String message = appData == null || appData.getAppActive() == null ? null : appData.getAppActive().getRateMessage();
+        AppActive active = appData.getAppActive();
+        String message = active == null ? null : active.getRateMessage();
         if (message != null && !message.isEmpty())
             ((TextView) view.findViewById(R.id.rate_message)).setText(message);
         view.findViewById(R.id.rate_stars).setOnClickListener(v -> rate());
