@@ -39,7 +39,8 @@ public class BaseNetworkActivityTest {
         }
     }
 
-    private static void connect(boolean connected) {
+    /** Sets the connection the app sees and sends the connectivity broadcast. */
+    public static void connect(boolean connected) {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
