@@ -200,10 +200,10 @@ public class MatchActivity extends BasePagerActivity {
             // Removing a favorite team is always allowed; adding one only when the limit is not
             // reached.
             if (match.isHomeTeamFavorite() || !checkMaxTeams()) {
-                // A team toggle also flips the match favorite flag, so the main favorite icon is
-                // recolored below too.
-                match.toggleFavorite();
+                // A team toggle also brings the match favorite flag in line with the team, so the
+                // main favorite icon is recolored below too.
                 match.toggleHomeTeamFavorite();
+                if (match.isFavorite() != match.isHomeTeamFavorite()) match.toggleFavorite();
                 if (match.isHomeTeamFavorite()) {
                     Notificator.subscribeTo(String.valueOf(match.getId()));
                     Notificator.subscribeTo(String.valueOf(match.getHomeId()));
@@ -222,8 +222,8 @@ public class MatchActivity extends BasePagerActivity {
             }
         } else if (part == 2) {
             if (match.isAwayTeamFavorite() || !checkMaxTeams()) {
-                match.toggleFavorite();
                 match.toggleAwayTeamFavorite();
+                if (match.isFavorite() != match.isAwayTeamFavorite()) match.toggleFavorite();
                 if (match.isAwayTeamFavorite()) {
                     Notificator.subscribeTo(String.valueOf(match.getId()));
                     Notificator.subscribeTo(String.valueOf(match.getAwayId()));
