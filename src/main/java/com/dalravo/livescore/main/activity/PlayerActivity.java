@@ -99,7 +99,10 @@ public class PlayerActivity extends BasePagerActivity {
                     // Header updates on every successful load; the pager is built only on the
                     // first.
                     updateViews();
-                    if (!inited) setupViewPager();
+                    if (!inited) {
+                        setupViewPager();
+                        inited = true;
+                    }
                     swipeRefresh.setRefreshing(false);
                     break;
                 case ERROR:
@@ -111,11 +114,11 @@ public class PlayerActivity extends BasePagerActivity {
     }
 
     private void updateViews() {
-        // Name and photo are set only when getName() is null, building the name from first and
-        // last name.
-        if (player != null && player.getName() == null) {
+        // Name and photo are set from the loaded data; when getName() is null, the name is built
+        // from first and last name.
+        if (player != null) {
             ImageView photo = findViewById(R.id.player_photo);
-            nameView.setText(player.getFirstName() + " " + player.getLastName());
+            nameView.setText(player.getName() != null ? player.getName() : player.getFirstName() + " " + player.getLastName());
             if (player.getImagePath() != null) {
                 ImageHelper.showImgByPathCircle(this, player.getImagePath(), photo);
             }
