@@ -154,9 +154,8 @@ public class TournamentActivity extends BasePagerActivity {
             }
         });
         viewModel.getPage().observe(this, integer -> {
-            // Pages at or beyond the pager's child count are ignored. The child count is the
-            // number of page views currently attached, not the adapter size.
-            if (integer < viewPager.getChildCount()) {
+            // Pages at or beyond the adapter's tab count are ignored.
+            if (integer < adapter.getCount()) {
                 page = integer;
                 setpage();
             }
@@ -181,13 +180,13 @@ public class TournamentActivity extends BasePagerActivity {
     }
 
     /**
-     * Selects page, stepping back when it is at or just past the child count; e.g. 4 children and
+     * Selects page, stepping back when it is at or just past the tab count; e.g. 4 tabs and
      * page 4 select index 3.
      */
     private void setpage() {
-        if (page < viewPager.getChildCount()) viewPager.setCurrentItem(page);
-        else if (page == viewPager.getChildCount()) viewPager.setCurrentItem(page - 1);
-        else if (page + 1 == viewPager.getChildCount()) viewPager.setCurrentItem(page - 2);
+        if (page < adapter.getCount()) viewPager.setCurrentItem(page);
+        else if (page == adapter.getCount()) viewPager.setCurrentItem(page - 1);
+        else if (page + 1 == adapter.getCount()) viewPager.setCurrentItem(page - 2);
     }
 
     /**
