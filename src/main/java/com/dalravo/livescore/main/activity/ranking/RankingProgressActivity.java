@@ -112,8 +112,10 @@ public class RankingProgressActivity extends RankingBaseActivity {
                 switch (resource.getStatus()) {
                     case SUCCESS:
                         season = resource.getData();
-                        seasonNumber = season.getNumber();
-                        updateSeasonView();
+                        if (season != null) {
+                            seasonNumber = season.getNumber();
+                            updateSeasonView();
+                        }
                         break;
                     default:
                         break;
