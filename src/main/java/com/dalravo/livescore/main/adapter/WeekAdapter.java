@@ -96,11 +96,11 @@ public class WeekAdapter extends ModelAdapter {
     }
 
     /**
-     * Position 0 doubles as "no active day", so an active first day is never cleared by this
-     * method; afterwards active is reset to 0.
+     * Clears the remembered active day if it is still active, including the first day;
+     * afterwards active is reset to 0.
      */
     public void clearActiveDay() {
-        if (active != 0) {
+        if (active < getItemCount() && ((Day) getItem(active)).isActive()) {
             ((Day) getItem(active)).setActive(false);
             notifyItemChanged(active);
             active = 0;
