@@ -132,11 +132,18 @@ public class FavoriteTeamAdapter extends ModelAdapter
             });
         }
         if (callback != null) {
-            // Position is captured at bind time; after a drag swap it can be stale until the row
-            // is bound again.
-            target.mainHolder.setOnClickListener(v -> callback.onClick(v, position));
-            target.nextHolder.setOnClickListener(v -> callback.onClick(v, position));
-            target.activeHolder.setOnClickListener(v -> callback.onClick(v, position));
+            // Position is read at click time, so it stays correct after a drag swap.
+            target.mainHolder.setOnClickListener(v -> onRowClick(v, target));
+            target.nextHolder.setOnClickListener(v -> onRowClick(v, target));
+            target.activeHolder.setOnClickListener(v -> onRowClick(v, target));
+        }
+    }
+
+    private void onRowClick(View v, RecyclerView.ViewHolder holder)
+    {
+        int current = holder.getAdapterPosition();
+        if (current != RecyclerView.NO_POSITION) {
+            callback.onClick(v, current);
         }
     }
 
