@@ -48,10 +48,12 @@ public class FavoriteTournamentAdapter extends ModelAdapter
 
         target.name.setText(item.getName());
 
-        // With a null logo the image is left as it was, so a recycled row can keep a previous
+        // With a null logo the image is cleared, so a recycled row does not keep a previous
         // tournament's logo.
         if (item.getLogo() != null) {
             ImageHelper.showImgByPath(context, item.getLogo(), target.image);
+        } else {
+            target.image.setImageDrawable(null);
         }
 
         if (onStartDragListener != null) {
@@ -68,9 +70,9 @@ public class FavoriteTournamentAdapter extends ModelAdapter
         // Image, name and pin all give the same callback, so the receiver tells the action apart
         // by the view passed in.
         if (callback != null) {
-            target.image.setOnClickListener(v -> callback.onClick(v, position));
-            target.name.setOnClickListener(v -> callback.onClick(v, position));
-            target.pinned.setOnClickListener(v -> callback.onClick(v, position));
+            target.image.setOnClickListener(v -> callback.onClick(v, target.getAdapterPosition()));
+            target.name.setOnClickListener(v -> callback.onClick(v, target.getAdapterPosition()));
+            target.pinned.setOnClickListener(v -> callback.onClick(v, target.getAdapterPosition()));
         }
     }
 
