@@ -77,6 +77,8 @@ public class MatchHeadAdapter extends MatchBaseAdapter {
             matchHolder.matchDateTime.setText("cancelled " + DateTimeHelper.getDateFormat(match.getTimestampMillis(), "dd.MMM."));
             matchHolder.matchDateTime.setTextColor(colorRed);
             matchHolder.matchResult.setText("-");
+        } else {
+            matchHolder.matchResult.setText("");
         }
 
         matchHolder.homeName.setText(match.getHomeName());
