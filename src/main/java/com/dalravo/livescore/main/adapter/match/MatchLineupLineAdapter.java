@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,8 +100,8 @@ public class MatchLineupLineAdapter extends MatchLineupBaseAdapter {
         }
 
         MatchPlayerStats stats = item.getStats();
-        // With no stats, the goal, card and rating views keep whatever a previous binding of this
-        // recycled holder set.
+        // With no stats, the goal icon, card and rating views are hidden so a recycled holder shows
+        // nothing from a previous binding.
         if (stats != null) {
             /* Set Number of Goals */
             if (stats.getGoalsScored() > 0) {
@@ -116,8 +117,8 @@ public class MatchLineupLineAdapter extends MatchLineupBaseAdapter {
                 mHolder.homeLineupCards.setImageResource(R.drawable.event_red_card);
                 mHolder.homeLineupCards.setVisibility(View.VISIBLE);
             } else if (stats.getYellowCards() > 0) {
-                // No image is set in the yellow branch, so the row shows the layout's default
-                // drawable, or the red card left by an earlier binding of this recycled holder.
+                // The yellow branch restores the layout's default drawable captured by the holder.
+                mHolder.homeLineupCards.setImageDrawable(mHolder.homeCardsDefault);
                 mHolder.homeLineupCards.setVisibility(View.VISIBLE);
             } else {
                 mHolder.homeLineupCards.setVisibility(View.INVISIBLE);
@@ -137,6 +138,11 @@ public class MatchLineupLineAdapter extends MatchLineupBaseAdapter {
 
             /* Set Rating Points Color */
             ratingHelper.setRatingColor(stats.getRating(), mHolder.homeLineupRating);
+        } else {
+            mHolder.homeLineupGoalIcon.setVisibility(View.INVISIBLE);
+            mHolder.homeLineupCards.setVisibility(View.INVISIBLE);
+            mHolder.homeLineupRating.setVisibility(View.INVISIBLE);
+            mHolder.homeLineupRating.setText("0.0");
         }
 
         MatchEvent event = item.getEvent();
@@ -186,8 +192,8 @@ public class MatchLineupLineAdapter extends MatchLineupBaseAdapter {
                 mHolder.awayLineupCards.setImageResource(R.drawable.event_red_card);
                 mHolder.awayLineupCards.setVisibility(View.VISIBLE);
             } else if (stats.getYellowCards() > 0) {
-                // As on the home side, no image is set for yellow, so a red card drawn earlier can
-                // remain on a reused row.
+                // As on the home side, the layout's default drawable is restored for yellow.
+                mHolder.awayLineupCards.setImageDrawable(mHolder.awayCardsDefault);
                 mHolder.awayLineupCards.setVisibility(View.VISIBLE);
             } else {
                 mHolder.awayLineupCards.setVisibility(View.INVISIBLE);
@@ -203,6 +209,11 @@ public class MatchLineupLineAdapter extends MatchLineupBaseAdapter {
 
             /* Set Rating Points Color */
             ratingHelper.setRatingColor(stats.getRating(), mHolder.awayLineupRating);
+        } else {
+            mHolder.awayLineupGoalIcon.setVisibility(View.INVISIBLE);
+            mHolder.awayLineupCards.setVisibility(View.INVISIBLE);
+            mHolder.awayLineupRating.setVisibility(View.INVISIBLE);
+            mHolder.awayLineupRating.setText("0.0");
         }
 
         MatchEvent event = item.getEvent();
@@ -244,6 +255,7 @@ public class MatchLineupLineAdapter extends MatchLineupBaseAdapter {
                 awayImage, homeLineupSubIcon, awayLineupSubIcon;
         public TextView homeName, awayName, homeLineupNumber, homeLineupGoals, homeLineupSub,
                 awayLineupNumber, awayLineupGoals, awayLineupSub, homeLineupRating, awayLineupRating;
+        public Drawable homeCardsDefault, awayCardsDefault;
 
         public LineupViewHolder(View itemView) {
             super(itemView);
@@ -257,6 +269,7 @@ public class MatchLineupLineAdapter extends MatchLineupBaseAdapter {
             homeLineupGoalIcon = itemView.findViewById(R.id.home_lineup_goal_icon);
             homeLineupGoals = itemView.findViewById(R.id.home_lineup_goals);
             homeLineupCards = itemView.findViewById(R.id.home_lineup_cards);
+            homeCardsDefault = homeLineupCards.getDrawable();
             homeLineupRating = itemView.findViewById(R.id.home_lineup_rating);
             homeLineupSubIcon = itemView.findViewById(R.id.home_lineup_sub_icon);
             homeLineupSub = itemView.findViewById(R.id.home_lineup_sub);
@@ -265,6 +278,7 @@ public class MatchLineupLineAdapter extends MatchLineupBaseAdapter {
             awayLineupGoalIcon = itemView.findViewById(R.id.away_lineup_goal_icon);
             awayLineupGoals = itemView.findViewById(R.id.away_lineup_goals);
             awayLineupCards = itemView.findViewById(R.id.away_lineup_cards);
+            awayCardsDefault = awayLineupCards.getDrawable();
             awayLineupRating = itemView.findViewById(R.id.away_lineup_rating);
             awayLineupSubIcon = itemView.findViewById(R.id.away_lineup_sub_icon);
             awayLineupSub = itemView.findViewById(R.id.away_lineup_sub);
