@@ -2,6 +2,7 @@ package com.dalravo.livescore.main.adapter.match;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,6 +111,10 @@ public class MatchPlayerAdapter extends MatchBaseAdapter {
             }
 
         } else {
+            mHolder.playerMinutes.setText("");
+            if(mHolder.playerEvents != null) {
+                mHolder.playerEvents.removeAllViews();
+            }
             /* Set Rating Points */
             mHolder.playerRating.setText( "-.--");
             ratingHelper.setRatingColor(0f, mHolder.playerRating);
@@ -137,6 +142,9 @@ public class MatchPlayerAdapter extends MatchBaseAdapter {
                 color = colorGray;
             }
             setTextViewBackground(mHolder.matchResult, color);
+        } else {
+            setTextViewBackground(mHolder.matchResult, 0);
+            mHolder.matchResult.setTextColor(mHolder.defaultResultColors);
         }
         if(match.getHomeLogo() != null)
             imageHelper.showRemoteTeamLogo(match.getHomeLogo(), mHolder.homeLogo);
@@ -225,6 +233,7 @@ public class MatchPlayerAdapter extends MatchBaseAdapter {
         public TextView tournamentName, matchDateTime, homeName, awayName, matchResult, playerMinutes, playerRating;
         public ImageView tournamentImage, homeLogo, awayLogo;
         public LinearLayout playerEvents;
+        public ColorStateList defaultResultColors;
 
         public MatchPlayerViewHolder(View itemView) {
             super(itemView);
@@ -240,6 +249,7 @@ public class MatchPlayerAdapter extends MatchBaseAdapter {
             awayName = itemView.findViewById(R.id.match_visitorteam_name);
 
             matchResult = itemView.findViewById(R.id.match_result);
+            defaultResultColors = matchResult.getTextColors();
 
             playerMinutes = itemView.findViewById(R.id.item_minutes);
             playerRating = itemView.findViewById(R.id.item_rating);
