@@ -67,10 +67,13 @@ public class PlayerAdapter extends ModelAdapter {
 
             playerViewHolder.name.setText(player.getFirstName() + " " + player.getLastName());
 
-            // With no image path the image view is left untouched, so a recycled row can still
-            // show the previous player's picture.
+            // With no image path the image view is cleared, so a recycled row does not keep the
+            // previous player's picture.
             if (player.getImagePath() != null) {
                 ImageHelper.showImgByPathCircle(context, player.getImagePath(), playerViewHolder.image);
+            }
+            else {
+                playerViewHolder.image.setImageDrawable(null);
             }
 
             if (player.getPosition() != null) {
