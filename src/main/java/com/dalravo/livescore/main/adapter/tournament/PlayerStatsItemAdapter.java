@@ -59,11 +59,12 @@ public class PlayerStatsItemAdapter extends ModelAdapter {
                 callback.onClick(view, mHolder.getAdapterPosition());
             }
         });
-        // Without a logo the image view is not cleared, so a recycled row keeps the logo of the
-        // team it showed before.
+        // Without a logo the image view is cleared, so a recycled row does not keep the logo of
+        // the team it showed before.
         if (item.getTeamLogo() != null) {
             imgHelper.showRemoteTeamLogo(item.getTeamLogo(), mHolder.image);
         } else {
+            mHolder.image.setImageDrawable(null);
             item.getTeamId();
         }
         // Both branches set the background, so a recycled row never keeps another row's live
