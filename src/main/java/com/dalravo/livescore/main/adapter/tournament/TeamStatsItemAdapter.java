@@ -55,10 +55,11 @@ public class TeamStatsItemAdapter extends ModelAdapter {
                 callback.onClick(view, mHolder.getAdapterPosition());
             }
         });
-        // When there is no logo the previous image stays on a recycled row.
+        // When there is no logo the image is cleared so a recycled row shows none.
         if (item.getTeamLogo() != null) {
             imgHelper.showRemoteTeamLogo(item.getTeamLogo(), mHolder.image);
         } else {
+            mHolder.image.setImageDrawable(null);
             item.getTeamId();
         }
         // Only rows bound while a callback exists get a logo click listener.
