@@ -46,9 +46,9 @@ class ApiClient @Inject constructor(private val api: Api, private val appIdent: 
         val userAgent : String = System.getProperty("http.agent") ?: ""
 
         val builder = OkHttpClient.Builder()
-                .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
-                .readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
-                .writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
+                .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS)
+                .readTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS)
+                .writeTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS)
                 .addInterceptor(HttpErrorInterceptor())
                 .addInterceptor(HttpHeaderInterceptor(mapOf(
                         "User-Agent" to userAgent,
