@@ -45,21 +45,24 @@ public class InterstitialHolder extends AdHolder {
     }
 
     /**
-     * Unlike the banner, a blocked remote config or place returns without calling the callback.
+     * A blocked or missing remote config, place or item calls the callback before returning.
      */
     private void showInterstitial(int place) {
         if (adRemote == null || adRemote.isBlocked()) {
+            onComplete();
             return;
         }
 
         AdPlace adPlace = adRemote.findPlaceById(place);
         if (adPlace == null || adPlace.isBlocked()) {
+            onComplete();
             return;
         }
 
         // Item type 300 is the interstitial.
         adItem = adPlace.findItemByType(300);
         if (adItem == null || adItem.isBlocked()) {
+            onComplete();
             return;
         }
 
