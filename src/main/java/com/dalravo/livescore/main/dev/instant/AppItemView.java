@@ -40,6 +40,8 @@ public class AppItemView {
                 // Ad stats are recorded only after startActivity returns, so a click that finds no
                 // handling app is not counted.
                 view.setOnClickListener(v -> {
+                    if(appItem.getLink() == null)
+                        return;
                     try {
                         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appItem.getLink())));
 
