@@ -155,9 +155,9 @@ abstract class BaseDialogFragment : DialogFragment {
         imm?.let { imm ->
             view?.let { v ->
                 try {
-                    // Passes the view's window token; before the view is attached that token is
-                    // null.
-                    imm.showSoftInputFromInputMethod(v.windowToken, 0)
+                    // Requests the keyboard for the given view, which should be attached and
+                    // focused.
+                    imm.showSoftInput(v, 0)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
