@@ -47,8 +47,8 @@ abstract class BaseSimpleFragment : Fragment {
         imm?.let { imm ->
             view?.let { v ->
                 try {
-                    // The token is null until the view is attached to a window.
-                    imm.showSoftInputFromInputMethod(v.windowToken, 0)
+                    // The view must be attached to a window and able to take focus.
+                    imm.showSoftInput(v, 0)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
