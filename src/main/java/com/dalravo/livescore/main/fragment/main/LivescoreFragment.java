@@ -52,6 +52,7 @@ import com.dalravo.livescore.tournament.model.base.Model;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -378,6 +379,9 @@ public class LivescoreFragment extends BaseListFragment implements SwipeRefreshL
     private void injectData(Tournament tm, ModelExpandable group) {
         int count = group.getItemCount();
         List<Tournament> tournaments = group.getTournaments();
+        for (Iterator<Tournament> it = tournaments.iterator(); it.hasNext(); ) {
+            if (it.next().getId() == tm.getId()) it.remove();
+        }
         if (tm.isPinned()) tournaments.add(tm);
         Collections.sort(tournaments, (o1, o2) -> o1.getPriority() - o2.getPriority());
         List<Model> items = new ArrayList<>();
