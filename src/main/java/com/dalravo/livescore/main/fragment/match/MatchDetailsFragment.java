@@ -169,6 +169,15 @@ public class MatchDetailsFragment extends BaseListFragment {
         subscribe();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (cdt != null) {
+            cdt.cancel();
+            cdt = null;
+        }
+        super.onDestroyView();
+    }
+
 
     private void subscribe() {
 
