@@ -262,9 +262,8 @@ public class MatchLineupFragment extends BaseListFragment implements View.OnClic
         List<MatchLineup> bench2Items = new ArrayList<>();
 
         for(MatchLineup lineup : match.getHomeLineup()) {
-            // Players whose place is neither "line" nor "bench" are skipped; a null place throws
-            // here, unlike in showPositionLineup, and the outer catch drops the whole update.
-            if(lineup.getPlace().equals("line")) {
+            // Players whose place is neither "line" nor "bench", or is null, are skipped.
+            if("line".equals(lineup.getPlace())) {
                 String key = "Home " + lineup.getPosY();
 
                 if(!groupingMap.containsKey(key)) {
@@ -278,13 +277,13 @@ public class MatchLineupFragment extends BaseListFragment implements View.OnClic
 
                 line1Items.add(lineup);
             }
-            else if (lineup.getPlace().equals("bench")) {
+            else if ("bench".equals(lineup.getPlace())) {
                 bench1Items.add(lineup);
             }
         }
 
         for(MatchLineup lineup : match.getAwayLineup()) {
-            if(lineup.getPlace().equals("line")) {
+            if("line".equals(lineup.getPlace())) {
                 String key = "Away " + lineup.getPosY();
 
                 if(!groupingMap.containsKey(key)) {
@@ -298,7 +297,7 @@ public class MatchLineupFragment extends BaseListFragment implements View.OnClic
 
                 line2Items.add(lineup);
             }
-            else if (lineup.getPlace().equals("bench")) {
+            else if ("bench".equals(lineup.getPlace())) {
                 bench2Items.add(lineup);
             }
         }
@@ -364,8 +363,7 @@ public class MatchLineupFragment extends BaseListFragment implements View.OnClic
     }
 
     /**
-     * The same as showGridLineup, but rows are grouped by position id, and a null place is skipped
-     * instead of throwing.
+     * The same as showGridLineup, but rows are grouped by position id, and a null place is skipped.
      */
     private void showPositionLineup() {
         Map<String, MatchLineupField> groupingMap = new LinkedHashMap<>();
