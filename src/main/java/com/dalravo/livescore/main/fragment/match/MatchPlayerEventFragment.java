@@ -131,8 +131,8 @@ public class MatchPlayerEventFragment extends MatchPlayerBaseFragment implements
     }
 
     private void updateViews() {
-        // A player id of 0 means no player and is ignored, as are events with no matching stats
-        // entry; in both cases the list keeps its previous contents.
+        // A player id of 0 means no player and is ignored, and the list keeps its previous
+        // contents; an event with no matching stats entry empties the list.
         if(event != null && event.getPlayerId() != 0) {
             nameView.setText(event.getPlayerName());
 
@@ -141,6 +141,9 @@ public class MatchPlayerEventFragment extends MatchPlayerBaseFragment implements
                 // The raw cast is needed because the adapter field is declared in the base class
                 // with an element type not shown here.
                 adapter.swapData((List) generatePlayerStats(stats));
+            }
+            else {
+                adapter.swapData((List) new ArrayList<PlayerStatsItem>());
             }
         }
     }
