@@ -85,6 +85,8 @@ public class PlayerMatchesFragment extends BaseListFragment implements View.OnCl
                         matchAdapter.setNationalId(player.getNationalId());
                         if (player.getMatches() != null) {
                             matches = player.getMatches();
+                            Resource<List<Tournament>> loaded = viewModel.getTournaments().getValue();
+                            if (loaded != null && loaded.getData() != null) mergeTournamentsMatches(loaded.getData());
                             adapter.swapData(matches);
                         }
                         if (player.getStatsMatches() != null) {
@@ -110,9 +112,8 @@ public class PlayerMatchesFragment extends BaseListFragment implements View.OnCl
                     List<Tournament> tournaments= resource.getData();
                     if (tournaments != null) {
                         if (tournaments.size() > 0) {
-                            // This only works if the matches arrived first. If the tournaments
-                            // load earlier, matches is still null and the merge does nothing until
-                            // the tournaments are emitted again.
+                            // If the tournaments load before the matches, the merge does nothing
+                            // here; the player observer merges them once the matches arrive.
                             mergeTournamentsMatches(tournaments);
                             adapter.notifyDataSetChanged();
                         }
