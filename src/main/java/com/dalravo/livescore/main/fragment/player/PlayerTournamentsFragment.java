@@ -83,12 +83,12 @@ public class PlayerTournamentsFragment extends ModListFragment {
         viewModel.getTournaments().observe(getViewLifecycleOwner(), (Resource<List<Tournament>> resource) -> {
             switch (resource.getStatus()) {
                 case LOADING:
-                    // The loading view is never switched back on SUCCESS here; swapData alone is
-                    // relied on to show the list.
+                    // The loading view is switched back to the list on SUCCESS.
                     showContentView(false);
                     break;
                 case SUCCESS:
                     adapter.swapData(resource.getData());
+                    showContentView(true);
                     break;
                 case ERROR:
                     Inform.error(getContext());
