@@ -88,7 +88,7 @@ public class TeamMatchesFragment extends BaseListFragment implements View.OnClic
 						team = data;
 						// The initial list prefers upcoming matches and falls back to played ones.
 						// If the team has neither, the list and mode are left untouched.
-						if (data != null && data.getMatches() != null) {
+						if (data != null) {
 							MatchInlineAdapter adapt = (MatchInlineAdapter) adapter;
 							adapt.setTeamId(team.getId());
 
