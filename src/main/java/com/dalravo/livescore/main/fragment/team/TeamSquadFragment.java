@@ -107,10 +107,10 @@ public class TeamSquadFragment extends BaseListFragment implements View.OnClickL
 
         // Sorts the squad list in place, so the team object in the view model is reordered too.
         Collections.sort(team.getSquad(), (o1, o2) -> {
-            // Players with position id 0 compare equal to everyone, which makes the order
-            // inconsistent; with ids 3, 0, 1 the result depends on the sort's comparisons.
+            // Players with position id 0 have no known position and are placed after all
+            // other players.
             if (o1.getPositionId() == 0 || o2.getPositionId() == 0)
-                return 0;
+                return Boolean.compare(o1.getPositionId() == 0, o2.getPositionId() == 0);
             // Subtraction is fine for small position ids but would overflow for values far apart
             // near the int limits.
             return o1.getPositionId() - o2.getPositionId();
