@@ -150,12 +150,12 @@ public class TeamStatsPlayerFragment extends BaseListFragment
 
     private void showRestList(View v, int detailPos)
     {
-        // The rest list is cached on first use and is not refreshed when another tournament brings
-        // new stats; stats must be non-null at that point.
-        if (restDetails == null)
+        // The rest list is cached on first use and cleared when another tournament brings new
+        // stats; nothing is shown until stats are available.
+        if (restDetails == null && stats != null)
             restDetails = stats.getPlayerDetails(detailPos);
 
-        if (restDetails.size() == 0)
+        if (restDetails == null || restDetails.size() == 0)
             return;
 
         ContextThemeWrapper wrapper = new ContextThemeWrapper(getActivity(), R.style.Menu);
@@ -257,6 +257,7 @@ public class TeamStatsPlayerFragment extends BaseListFragment
             if (tournament != null) {
                 this.tournament = tournament;
                 stats = tournament.getStats();
+                restDetails = null;
                 updateViews();
             }
         });
