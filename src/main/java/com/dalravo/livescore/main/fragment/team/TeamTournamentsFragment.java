@@ -94,13 +94,13 @@ public class TeamTournamentsFragment extends ModListFragment
             switch(resource.getStatus())
             {
                 case LOADING:
-                    // The loading state hides the list; SUCCESS swaps the data but does not call
-                    // showContentView(true), so the list stays hidden unless shown elsewhere.
+                    // The loading state hides the list; SUCCESS swaps the data and shows it again.
                     showContentView(false);
                     break;
 
                 case SUCCESS:
                     adapter.swapData(resource.getData());
+                    showContentView(true);
                     break;
 
                 case ERROR:
