@@ -64,6 +64,8 @@ public class TournamentDetailsFragment extends BaseFragment {
 
 	private TournamentViewModel viewModel;
 
+	private RecyclerTouchListener relatedTouchListener;
+
     private int colorGray, colorGreen, colorRed, colorBlue;
 
 	@Override
@@ -276,12 +278,14 @@ public class TournamentDetailsFragment extends BaseFragment {
 
     private void updateRelatedViews() {
         // A new layout manager and adapter are set on each call. A touch listener is also added
-        // each time and earlier ones are not removed, so repeated tournament updates stack
-        // listeners on the list.
+        // each time, and the one added before it is removed first, so only one stays on the list.
         contentList.setLayoutManager(new LinearLayoutManager(getContext()));
         final TournamentRelatedAdapter adapter = new TournamentRelatedAdapter(getContext(), tournament.getRelated());
         contentList.setAdapter(adapter);
-        contentList.addOnItemTouchListener(new RecyclerTouchListener(getContext(), contentList, new RecyclerTouchListener.OnClickListener() {
+        if (relatedTouchListener != null) {
+            contentList.removeOnItemTouchListener(relatedTouchListener);
+        }
+        relatedTouchListener = new RecyclerTouchListener(getContext(), contentList, new RecyclerTouchListener.OnClickListener() {
             @Override
             public void onClick(View view, int position) {
                 // The position comes from the touch listener and is cast to Tournament, so the
@@ -295,7 +299,8 @@ public class TournamentDetailsFragment extends BaseFragment {
 
             @Override
             public void onLongClick(View view, int position) { }
-        }));
+        });
+        contentList.addOnItemTouchListener(relatedTouchListener);
     }
 
 	@SuppressLint("SetTextI18n")
