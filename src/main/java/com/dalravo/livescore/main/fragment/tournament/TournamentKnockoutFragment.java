@@ -273,7 +273,7 @@ public class TournamentKnockoutFragment extends BaseGroupFragment {
 
         try {
 
-            // Builds the round list only on the first load after loadByMode cleared it, so later
+            // Builds the round list only on the first load after it was cleared, so later
             // filtered loads do not shrink the list to one round.
             generateRounds(knockoutMatches);
 
@@ -328,7 +328,7 @@ public class TournamentKnockoutFragment extends BaseGroupFragment {
 
     private void generateRounds(List<MatchMain> knockoutMatches) {
 
-        // Keeps the existing list; it is cleared only by loadByMode.
+        // Keeps the existing list; it is cleared by loadByMode and on entering group mode.
         if (rounds != null && rounds.size() != 0) return;
 
         // Insertion order keeps rounds in the order their first match appears, which decides which
@@ -391,6 +391,9 @@ public class TournamentKnockoutFragment extends BaseGroupFragment {
         } else if (mode == MODE_BY_ALL) {
 
             mode = MODE_BY_GROUP;
+
+            rounds = null;
+            activeRound = null;
 
             loadGroup();
         } else {
