@@ -439,6 +439,8 @@ public class TournamentMatchesFragment extends BaseGroupFragment {
             // loaded.
             round = phase != null ? phase.getActiveRound() : 1;
 
+            updateRoundView(round);
+
             viewModel.readMatches(round);
         }
 
