@@ -314,9 +314,9 @@ public class TournamentRankingFragment extends BaseGroupFragment {
         // Match data is reset to an empty list on each ranking load, so only ranking rows feed the
         // groups here.
         matchData = new ArrayList<>();
-        // This clears the previous list object in place before the reference is replaced.
-        if (rankingData != null) rankingData.clear();
-        rankingData = rankingItems;
+        // The reference is replaced with a copy; the previous list is left as it was for any
+        // worker still reading it.
+        rankingData = rankingItems != null ? new ArrayList<>(rankingItems) : null;
         startPreparing();
     }
 
