@@ -151,7 +151,7 @@ public class LivescoreViewModel extends BaseViewModel {
     }
 
     private void checkPinnedAndOrderForMatches() {
-        if (matches != null && matches.getValue() != null) {
+        if (matches != null && matches.getValue() != null && matches.getValue().getData() != null) {
             List<Tournament> tournamentList = matches.getValue().getData();
             // Pinned flags and order are applied only when both pinning and an order exist. The
             // list is reposted either way so observers pick up the new order.
