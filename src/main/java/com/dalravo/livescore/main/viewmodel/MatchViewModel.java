@@ -86,8 +86,8 @@ public class MatchViewModel extends BaseViewModel {
         if (match == null) {
             return;
         }
-        // Only fav is tested, so homeFav and awayFav are trusted whenever fav is 1, even though
-        // team add and remove never update them.
+        // Only fav is tested, so homeFav and awayFav are trusted whenever fav is 1; team add and
+        // remove reset fav to 0 so all three are read again.
         if (fav > 0) {
             match.setFavorite(fav == 1);
             match.setHomeTeamFavorite(homeFav == 1);
@@ -230,6 +230,7 @@ public class MatchViewModel extends BaseViewModel {
         Favorites favorites = appData.getFavorites();
 
         if (favorites != null) {
+            fav = 0;
             favorites.addTeam(teamId, System.currentTimeMillis());
             favorites.addActive(matchId, teamId, timestamp);
             favorites.setRefresh(true);
@@ -255,6 +256,7 @@ public class MatchViewModel extends BaseViewModel {
         Favorites favorites = appData.getFavorites();
 
         if (favorites != null) {
+            fav = 0;
             favorites.removeTeam(teamId);
             favorites.removeActive(matchId, timestamp, teamId, team2Id, tournamentId);
             favorites.setRefresh(true);
