@@ -76,6 +76,10 @@ public class TournamentViewModel extends BaseViewModel {
      * the old query first; otherwise two queries would post into matches in turn.
      */
     private ResourceLiveData<List<MatchMain>> matchesObservable;
+    /**
+     * The one source currently feeding knockoutMatches, detached before a new round or group query.
+     */
+    private ResourceLiveData<List<MatchMain>> knockoutMatchesObservable;
 
     public TournamentViewModel(Application application) {
         super(application);
@@ -338,9 +342,12 @@ public class TournamentViewModel extends BaseViewModel {
     }
 
     /**
-     * Same round rule as readMatches, but the previous source is not tracked or detached here.
+     * Same round rule as readMatches; the previous knockout source is detached first.
      */
     public void readKnockoutMatches(int phaseId, int round) {
+        if (knockoutMatchesObservable != null) {
+            knockoutMatches.removeSource(knockoutMatchesObservable);
+        }
         if (!activeSeason) {
             showKnockoutMatchesByRound(phaseId, round);
             return;
@@ -350,6 +357,7 @@ public class TournamentViewModel extends BaseViewModel {
             longData = dataRepository.loadMatches(phaseId);
         else
             longData = dataRepository.loadMatchesByRound(phaseId, round);
+        knockoutMatchesObservable = longData;
         knockoutMatches.addSource(longData, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -369,8 +377,12 @@ public class TournamentViewModel extends BaseViewModel {
      * Loads knockout matches of one named group in place of one round.
      */
     public void readKnockoutMatches(int phaseId, String group) {
+        if (knockoutMatchesObservable != null) {
+            knockoutMatches.removeSource(knockoutMatchesObservable);
+        }
         ResourceLiveData<List<MatchMain>> longData;
         longData = dataRepository.loadMatchesByGroup(phaseId, group);
+        knockoutMatchesObservable = longData;
         knockoutMatches.addSource(longData, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
