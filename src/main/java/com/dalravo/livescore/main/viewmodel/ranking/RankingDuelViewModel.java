@@ -200,7 +200,7 @@ public class RankingDuelViewModel extends RankingBaseViewModel {
 
                         // Duel ranking also accepts matches from other phases, but only between
                         // two teams in the same non-null group.
-                        if (p.getRanking().equals(Phase.RANKING_DUEL)) {
+                        if (Phase.RANKING_DUEL.equals(p.getRanking())) {
                             if (p.getId() != mt.getPhaseId() &&
                                     (homeItem.getGroup() == null || awayItem.getGroup() == null ||
                                             !homeItem.getGroup().equals(awayItem.getGroup()))) {
