@@ -326,7 +326,7 @@ public class RankingFormViewModel extends RankingBaseViewModel {
      * generateRanking throw.
      */
     public void updateRanking() {
-        if (matches.getValue() == null) return;
+        if (matches.getValue() == null || matches.getValue().getData() == null) return;
 
         generateRanking(matches.getValue().getData());
     }
