@@ -162,8 +162,11 @@ public class RankingProgressViewModel extends RankingBaseViewModel {
                     // The rounds and dates must be built from the same list that the ranking is
                     // computed from. generateRanking needs phase.getValue() to be non-null, and
                     // that holds because loadMatches is only called after the phase has loaded.
-                    initRounds(resource.getData());
-                    generateRanking(resource.getData());
+                    List<MatchMain> matchesData = resource.getData();
+                    if (matchesData != null) {
+                        initRounds(matchesData);
+                        generateRanking(matchesData);
+                    }
                     break;
                 case ERROR:
                     matches.postError(resource.getMessage());
