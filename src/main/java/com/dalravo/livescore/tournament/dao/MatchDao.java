@@ -68,7 +68,7 @@ public interface MatchDao {
             " SELECT * FROM matches WHERE phaseId = :phaseId AND (status_id = 0 " +
             " OR status_id = 1 OR (status_id > 0 AND phaseRound > :phaseRound))  " +
             " ORDER BY phaseRound ASC LIMIT 1 " +
-            ") AS nextMatch ON matches.ident = nextMatch.ident " +
+            ") AS nextMatch ON matches.phaseRound = nextMatch.phaseRound " +
             "WHERE " +
             "matches.phaseId = :phaseId AND " +
             "matches.phaseRound = nextMatch.phaseRound AND " +
