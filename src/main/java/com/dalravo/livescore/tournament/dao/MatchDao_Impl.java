@@ -461,12 +461,12 @@ public final class MatchDao_Impl implements MatchDao {
         return _query;
       }
     };
-    // Touches only the live fields (scores, minute, status, refreshed), leaving the rest of the
+    // Touches only the live fields (scores, minute, second, refreshed), leaving the rest of the
     // row as stored; it needs the row to exist already.
     this.__preparedStmtOfUpdateActiveMatch = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE `match` SET homeScore = ?, awayScore = ?, minute = ?, status = ?, refreshed = ? WHERE id = ?";
+        final String _query = "UPDATE `match` SET homeScore = ?, awayScore = ?, minute = ?, second = ?, refreshed = ? WHERE id = ?";
         return _query;
       }
     };
