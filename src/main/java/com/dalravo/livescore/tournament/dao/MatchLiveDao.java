@@ -61,7 +61,7 @@ public interface MatchLiveDao {
             " SELECT * FROM matches_live WHERE phaseId = :phaseId AND (status_id = 0 " +
             " OR status_id = 1 OR (status_id > 0 AND phaseRound > :phaseRound))  " +
             " ORDER BY phaseRound ASC LIMIT 1 " +
-            ") AS nextMatch ON matches_live.ident = nextMatch.ident " +
+            ") AS nextMatch ON matches_live.phaseRound = nextMatch.phaseRound " +
             "WHERE " +
             "matches_live.phaseId = :phaseId AND " +
             "matches_live.phaseRound = nextMatch.phaseRound AND " +
