@@ -472,9 +472,9 @@ public final class MatchLiveDao_Impl implements MatchLiveDao {
       @Override
       public String createQuery() {
         // Only these five columns change. Every other field of the row keeps its stored value. The
-        // placeholders are score home, score away, minute, status and refreshed, and the id comes
+        // placeholders are score home, score away, minute, second and refreshed, and the id comes
         // last, at position 6.
-        final String _query = "UPDATE matchLive SET homeScore = ?, awayScore = ?, minute = ?, status = ?, refreshed = ? WHERE id = ?";
+        final String _query = "UPDATE matchLive SET homeScore = ?, awayScore = ?, minute = ?, second = ?, refreshed = ? WHERE id = ?";
         return _query;
       }
     };
