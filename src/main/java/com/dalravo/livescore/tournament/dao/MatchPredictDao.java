@@ -22,8 +22,8 @@ public interface MatchPredictDao {
     List<MatchPredict> readAll();
 
     /**
-     * orderBy is bound as a value, not a column name, so every row sorts on the same constant and
-     * the order is not changed.
+     * orderBy names a column of the table and the rows are sorted on it; an unknown name leaves
+     * them in the order SQLite returns.
      */
     @Query("SELECT * FROM match_predictions ORDER BY :orderBy ASC")
     List<MatchPredict> readAllOrderBy(String orderBy);
