@@ -351,16 +351,11 @@ public final class MatchPredictDao_Impl implements MatchPredictDao {
 
   @Override
   public List<MatchPredict> readAllOrderBy(final String orderBy) {
-    // The ORDER BY value is bound as a parameter, so it sorts by a constant string, not by the
-    // column it names; every row gets the same sort key and the order is whatever SQLite returns.
-    final String _sql = "SELECT * FROM `matchPredict` ORDER BY ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (orderBy == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, orderBy);
-    }
+    // A column name cannot be bound as a parameter, so it is matched against the table's own
+    // columns and written into the SQL; an unknown name leaves the rows in the order SQLite returns.
+    final String _column = orderByColumn(orderBy);
+    final String _sql = _column == null ? "SELECT * FROM `matchPredict`" : "SELECT * FROM `matchPredict` ORDER BY " + _column;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -501,6 +496,16 @@ public final class MatchPredictDao_Impl implements MatchPredictDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private static String orderByColumn(final String orderBy) {
+    final String[] _columns = {"matchId", "predicted", "homePredict", "awayPredict", "timestamp", "id", "ident", "name", "createdAt", "updatedAt"};
+    for (final String _column : _columns) {
+      if (_column.equalsIgnoreCase(orderBy)) {
+        return "`" + _column + "`";
+      }
+    }
+    return null;
   }
 
   // Room asks for this list; it is empty because every column maps to a primitive or a String.
