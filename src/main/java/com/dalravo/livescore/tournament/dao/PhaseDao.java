@@ -28,7 +28,7 @@ public interface PhaseDao
     @Query("SELECT * FROM phase WHERE seasonId = :seasonId ORDER BY type, phasePosition, id")
     LiveData<List<Phase>> readBySeasonId(final int seasonId);
 
-    @Query("SELECT * FROM phase WHERE seasonId = :seasonId AND type = :mode ORDER BY id")
+    @Query("SELECT * FROM phase WHERE seasonId = :seasonId AND mode = :mode ORDER BY id")
     LiveData<List<Phase>> readBySeasonAndMode(final int seasonId, final String mode);
 
     /**

@@ -484,7 +484,7 @@ public final class PhaseDao_Impl implements PhaseDao {
 
   @Override
   public LiveData<List<Phase>> readBySeasonAndMode(final int seasonId, final String mode) {
-    final String _sql = "SELECT * FROM phase WHERE seasonId = ? AND type = ? ORDER BY id";
+    final String _sql = "SELECT * FROM phase WHERE seasonId = ? AND mode = ? ORDER BY id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, seasonId);
