@@ -37,10 +37,9 @@ public interface PromotionDao
     void insert(final List<Promotion> promotions);
 
     /**
-     * Clears the season text of the row whose id equals the argument; the argument matches the
-     * promotion id, not its seasonId.
+     * Clears the season text of the rows of the given season.
      */
-    @Query("UPDATE promotion SET season = '' WHERE id = :seasonId")
+    @Query("UPDATE promotion SET season = '' WHERE seasonId = :seasonId")
     void updateSeason(final int seasonId);
 
     @Query("UPDATE promotion SET name = :name WHERE tournamentId = :tournamentId")
@@ -63,9 +62,9 @@ public interface PromotionDao
 
     /**
      * Only rows whose own referenceId is 0 receive a value from a same season and tournament row;
-     * every other row's subquery yields no row, so its referenceId is set to NULL.
+     * every other row keeps its referenceId.
      */
-    @Query("UPDATE promotion SET referenceId = (SELECT referenceId FROM promotion AS p WHERE p.seasonId = promotion.seasonId AND p.tournamentId = promotion.tournamentId AND promotion.referenceId = 0)")
+    @Query("UPDATE promotion SET referenceId = (SELECT referenceId FROM promotion AS p WHERE p.seasonId = promotion.seasonId AND p.tournamentId = promotion.tournamentId AND promotion.referenceId = 0) WHERE referenceId = 0")
     void updateReferenceIds();
 
     @Query("DELETE FROM promotion WHERE seasonId = :seasonId")

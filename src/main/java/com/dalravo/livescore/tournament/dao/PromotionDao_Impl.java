@@ -156,7 +156,7 @@ public final class PromotionDao_Impl implements PromotionDao {
     this.__preparedStmtOfUpdateSeason = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE promotion SET season = '' WHERE id = ?";
+        final String _query = "UPDATE promotion SET season = '' WHERE seasonId = ?";
         return _query;
       }
     };
@@ -198,7 +198,7 @@ public final class PromotionDao_Impl implements PromotionDao {
     this.__preparedStmtOfUpdateReferenceIds = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE promotion SET referenceId = (SELECT referenceId FROM promotion AS p WHERE p.seasonId = promotion.seasonId AND p.tournamentId = promotion.tournamentId AND promotion.referenceId = 0)";
+        final String _query = "UPDATE promotion SET referenceId = (SELECT referenceId FROM promotion AS p WHERE p.seasonId = promotion.seasonId AND p.tournamentId = promotion.tournamentId AND promotion.referenceId = 0) WHERE referenceId = 0";
         return _query;
       }
     };
