@@ -430,6 +430,7 @@ public final class SeasonDao_Impl implements SeasonDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfSeason.insert(seasons);
+      __db.getOpenHelper().getWritableDatabase().execSQL("UPDATE `season` SET `seasonId` = `id` WHERE `seasonId` = 0");
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -442,6 +443,7 @@ public final class SeasonDao_Impl implements SeasonDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfSeason.insert(seasons);
+      __db.getOpenHelper().getWritableDatabase().execSQL("UPDATE `season` SET `seasonId` = `id` WHERE `seasonId` = 0");
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
