@@ -2205,13 +2205,11 @@ public final class TeamDao_Impl implements TeamDao {
 
   @Override
   public List<Team> readAllOrderBy(final String column) {
-    final String _sql = "select * from Team ORDER by ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final String _sql = column == null ? "select * from Team ORDER by ?" : "select * from Team ORDER by `" + column.replace("`", "``") + "`";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, column == null ? 1 : 0);
     int _argIndex = 1;
     if (column == null) {
       _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, column);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
