@@ -250,9 +250,10 @@ public class MainJobsTest {
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener)
                 main.getSupportFragmentManager().getFragments().stream()
                         .filter(f -> f instanceof LivescoreFragment).findFirst().get()).onRefresh();
-        await(() -> "2".equals(((TextView) find(list(main, LivescoreFragment.class), R.id.team_a_goals, null)).getText().toString()));
+        // The live match's row by its home side: by the clock it can follow the evening match.
+        await(() -> "2".equals(((TextView) find(row(list(main, LivescoreFragment.class), R.id.team_a, "Riverside United"), R.id.team_a_goals, null)).getText().toString()));
 
-        find(list(main, LivescoreFragment.class), R.id.match_main, null).performClick();
+        find(row(list(main, LivescoreFragment.class), R.id.team_a, "Riverside United"), R.id.match_main, null).performClick();
         Intent match = started(main);
         assertEquals(MatchActivity.class.getName(), match.getComponent().getClassName());
         assertEquals(1041, match.getIntExtra("id", 0));
