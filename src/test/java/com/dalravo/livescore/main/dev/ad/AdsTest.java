@@ -132,4 +132,22 @@ public class AdsTest {
         assertEquals(1, adData.getAdItemStats("2000_300").getShow());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("WaitFragment"));
     }
+
+    @Test
+    public void waitDialogGoesWhenNoInterstitialIsPlaced() throws Exception {
+        placeAds(AdBoard.PLACE_TOURNAMENT, AdBoard.TYPE_NATIVE);
+        AppData.getInstance(RuntimeEnvironment.getApplication()).setMod(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TournamentActivity.class).putExtra("id", 7);
+        TournamentActivity activity = Robolectric.buildActivity(TournamentActivity.class, intent).setup().get();
+        List<Fragment> shown = new ArrayList<>();
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentStarted(FragmentManager fm, Fragment f) {
+                shown.add(f);
+            }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(shown.get(0) instanceof WaitFragment);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("WaitFragment"));
+    }
 }
