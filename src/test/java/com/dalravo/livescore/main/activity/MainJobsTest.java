@@ -53,6 +53,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import server.DataServer;
@@ -68,7 +69,7 @@ public class MainJobsTest {
     private DataServer data;
     private HttpServer server;
     private File settings;
-    private final List<String> requests = new ArrayList<>();
+    private final List<String> requests = new CopyOnWriteArrayList<>();
     private volatile int homeScore = 1;
     private volatile boolean down;
 
@@ -84,9 +85,7 @@ public class MainJobsTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String uri = exchange.getRequestURI().toString();
-            synchronized (requests) {
-                requests.add(uri);
-            }
+            requests.add(uri);
             String answer = down ? "{\"error\":true,\"message\":\"Down\"}"
                     : new String(new URL(data.getUrl() + uri.substring(1)).openStream().readAllBytes(), StandardCharsets.UTF_8)
                     .replaceFirst("(\"id\":1041,[^}]*\"homeScore\":)\\d+", "$1" + homeScore);
@@ -344,7 +343,7 @@ public class MainJobsTest {
         assertTrue(main.isFinishing());
         ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class, started(main)).setup();
         controllers.add(again);
-        await(() -> requests.subList(before, requests.size()).stream().anyMatch(r -> r.contains("livescore")));
+        await(() -> requests.stream().skip(before).anyMatch(r -> r.contains("livescore")));
         await(() -> row(list(again.get(), LivescoreFragment.class), R.id.match_main, null) != null);
         await(() -> row(list(again.get(), TournamentsFragment.class), R.id.association_name, "Brazil") != null);
         connect(false);
