@@ -39,7 +39,7 @@ abstract class BaseDialogFragment : DialogFragment {
      */
     protected var dim = 0.98f
 
-    // InputSoftManager
+    // InputMethodManager
     private var imm: InputMethodManager? = null
 
     /**
@@ -130,9 +130,9 @@ abstract class BaseDialogFragment : DialogFragment {
     }
 
     /*******************************************************************************
-     * InputSoftManager
+     * InputMethodManager
      */
-    protected open fun initInputSoftManager() {
+    protected open fun initInputMethodManager() {
         // Must run before any keyboard helper; until then imm stays null and the helpers do
         // nothing. The cast throws if the fragment is not attached to an activity.
         imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -67,7 +67,7 @@ public abstract class BaseFragment extends Fragment {
     /**
      * Must run before showKeyboard or hideKeyboard, which do nothing while imm is null.
      */
-    protected void initInputSoftManager() {
+    protected void initInputMethodManager() {
         if (getActivity() != null) {
             imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         }

@@ -19,13 +19,13 @@ abstract class BaseSimpleFragment : Fragment {
      */
     var onAction: ((Bundle) -> Unit)? = null
 
-    // InputSoftManager
+    // InputMethodManager
     private var imm: InputMethodManager? = null
 
     /*******************************************************************************
-     * InputSoftManager
+     * InputMethodManager
      */
-    protected open fun initInputSoftManager() {
+    protected open fun initInputMethodManager() {
         // Call this after attach and before any keyboard helper; detached, the cast of a null
         // service throws, and until it runs the helpers do nothing.
         imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

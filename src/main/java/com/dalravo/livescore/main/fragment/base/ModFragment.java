@@ -144,7 +144,7 @@ public abstract class ModFragment extends DialogFragment {
     /**
      * Must run before the keyboard helpers, which do nothing while imm is null.
      */
-    protected void initInputSoftManager() {
+    protected void initInputMethodManager() {
         if (getActivity() != null) {
             imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         }
