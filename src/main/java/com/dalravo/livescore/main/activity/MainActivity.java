@@ -260,7 +260,6 @@ public class MainActivity extends AppActivity {
 
     private void switchTheme(boolean isDark) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        prefs.getString("themePref", "default");
         if (isDark) {
             prefs.edit().putString("themePref", "dark").apply();
             ThemeHelper.applyTheme("dark");

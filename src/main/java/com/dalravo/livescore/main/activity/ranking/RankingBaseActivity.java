@@ -131,8 +131,6 @@ public abstract class RankingBaseActivity extends AmdActivity {
             }
         }));
 
-        AppData appData = this.appData;
-
         contentList.setAdapter(adapter);
     }
 

@@ -65,7 +65,6 @@ public class PlayerStatsItemAdapter extends ModelAdapter {
             imgHelper.showRemoteTeamLogo(item.getTeamLogo(), mHolder.image);
         } else {
             mHolder.image.setImageDrawable(null);
-            item.getTeamId();
         }
         // Both branches set the background, so a recycled row never keeps another row's live
         // styling. The text colour is only set when live.

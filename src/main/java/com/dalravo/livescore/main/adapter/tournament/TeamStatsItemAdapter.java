@@ -27,12 +27,10 @@ public class TeamStatsItemAdapter extends ModelAdapter {
     private int layoutItem = R.layout.stats_item;
 
     /**
-     * showIcon is assigned to itself here, so it starts false until setShowIcon is called.
+     * showIcon starts false until setShowIcon is called.
      */
     public TeamStatsItemAdapter(Context context, List<?> items) {
         super(context, (List) items);
-        this.showIcon = showIcon;
-        setColors();
         this.imgHelper = new ImageHelper(context);
     }
 
@@ -60,7 +58,6 @@ public class TeamStatsItemAdapter extends ModelAdapter {
             imgHelper.showRemoteTeamLogo(item.getTeamLogo(), mHolder.image);
         } else {
             mHolder.image.setImageDrawable(null);
-            item.getTeamId();
         }
         // Only rows bound while a callback exists get a logo click listener.
         if (callback != null) {
@@ -82,10 +79,6 @@ public class TeamStatsItemAdapter extends ModelAdapter {
 
     public void setShowIcon(boolean showIcon) {
         this.showIcon = showIcon;
-    }
-
-    private void setColors() {
-
     }
 
     /**

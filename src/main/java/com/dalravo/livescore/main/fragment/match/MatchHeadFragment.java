@@ -151,36 +151,24 @@ public class MatchHeadFragment extends BaseListFragment {
                     // adds an away win.
                     if (this.match.getHomeId() == match.getHomeId()) {
                         homeWins++;
-                        int d = match.getHomeScore();
-                        int v = match.getAwayScore();
                     } else if (this.match.getAwayId() == match.getHomeId()) {
                         awayWins++;
-                        int v =  match.getAwayScore();
-                        int d = match.getHomeScore();
                     } else {
                         // team not in match
                     }
                 } else if (match.getHomeScore() < match.getAwayScore()) {
                     if (this.match.getHomeId() == match.getAwayId()) {
                         homeWins++;
-                        int v = match.getAwayScore();
-                        int d = match.getHomeScore();
                     } else if (this.match.getAwayId() == match.getAwayId()) {
                         awayWins++;
-                        int d = match.getHomeScore();
-                        int v = match.getAwayScore();
                     } else {
                         // team not in match
                     }
                 } else {
                     if (this.match.getHomeId() == match.getHomeId() && this.match.getAwayId() == match.getAwayId()) {
                         draws++;
-                        int d = match.getHomeScore();
-                        int v = match.getAwayScore();
                     } else if (this.match.getHomeId() == match.getAwayId() && this.match.getAwayId() == match.getHomeId()) {
                         draws++;
-                        int d = match.getAwayScore();
-                        int v = match.getHomeScore();
                     } else {
                         // team not in match
                     }

@@ -294,10 +294,6 @@ public class RankingDuelViewModel extends RankingBaseViewModel {
     }
 
     private void proceedRanking(List<RankingItem> data, boolean force) {
-        // This Ranking is filled but never read afterwards.
-        Ranking rk = new Ranking("");
-        rk.setItems(data);
-
         initTeamIds(data, force);
 
         List<MatchMain> mt = Objects.requireNonNull(matches.getValue()).getData();
