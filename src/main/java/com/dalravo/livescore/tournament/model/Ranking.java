@@ -70,19 +70,16 @@ public class Ranking {
             return;
         }
         Collections.sort(items, (o1, o2) -> {
-            int i;
             if(o1.getSumPoints() == o2.getSumPoints()) {
                 // A position of 0 counts as unranked, so the existing position is used as a
                 // tie-break only when both rows have one.
                 if(!withPosition || o1.getPosition() == 0 || o2.getPosition() == 0) {
                     return checkRest(o1, o2);
                 } else {
-                    i = o1.getPosition();
-                    return i - o2.getPosition();
+                    return o1.getPosition() - o2.getPosition();
                 }
             } else {
-                i = o2.getSumPoints();
-                return i - o1.getSumPoints();
+                return o2.getSumPoints() - o1.getSumPoints();
             }
         });
 
@@ -124,7 +121,6 @@ public class Ranking {
         }
         Collections.sort(items, (o1, o2) -> {
             Log.i("SPORT SORT", "SPORT: " + o1.getSport());
-            int i;
             if(o1.getSumPoints() == o2.getSumPoints()) {
                 if(o1.getPosition() == 0 || o2.getPosition() == 0) {
                     int rest1 = o1.getGoalsScored() - o1.getGoalsAgainst();
@@ -145,8 +141,7 @@ public class Ranking {
                     return o1.getPosition() - o2.getPosition();
                 }
             } else {
-                i = o2.getSumPoints();
-                return i - o1.getSumPoints();
+                return o2.getSumPoints() - o1.getSumPoints();
             }
         });
         updatePositions();
@@ -161,20 +156,11 @@ public class Ranking {
             return;
         }
         if (type == RANKING_HOME) {
-            Collections.sort(items, (o1, o2) -> {
-                int i = o1.getHomePosition() - o2.getHomePosition();
-                return i;
-            });
+            Collections.sort(items, (o1, o2) -> o1.getHomePosition() - o2.getHomePosition());
         } else if (type == RANKING_AWAY) {
-            Collections.sort(items, (o1, o2) -> {
-                int i= o1.getAwayPosition() - o2.getAwayPosition();
-                return i;
-            });
+            Collections.sort(items, (o1, o2) -> o1.getAwayPosition() - o2.getAwayPosition());
         } else {
-            Collections.sort(items, (o1, o2) -> {
-                int i = o1.getPosition() - o2.getPosition();
-                return i;
-            }); // sort by position
+            Collections.sort(items, (o1, o2) -> o1.getPosition() - o2.getPosition()); // sort by position
         }
     }
 
@@ -324,8 +310,6 @@ public class Ranking {
         for(Points.Sort sort: sortItems) {
             if(!sort.isShow()) {
                 continue;
-            }
-            if(sort.getName() != null && sort.getName().equals("points")) {
             }
             v1 = o1.getSortValue(t, sort.getName());
             v2 = o2.getSortValue(t, sort.getName());

@@ -35,9 +35,7 @@ public class AdBoard {
      * Banner, interstitial and the livescore native unit resolve; rewarded yields null.
      */
     public static String getId(int type, int source, int place){
-        String id = null;
-        id = getPlaceId(type, source, place);
-        return id;
+        return getPlaceId(type, source, place);
     }
 
     public static String getPlaceId(int type, int source, int place){
