@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class PenaltyAdapter extends ModelAdapter {
     public PenaltyAdapter(Context context, List<Penalty> items) {
-        super(context, (List) items);
+        super(context, items);
     }
 
     @Override

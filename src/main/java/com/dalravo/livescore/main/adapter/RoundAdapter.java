@@ -22,7 +22,7 @@ public class RoundAdapter extends ModelAdapter {
     private int active = -1;
 
     public RoundAdapter(Context context, List<Round> items) {
-        super(context, (List) items);
+        super(context, items);
     }
 
     @Override

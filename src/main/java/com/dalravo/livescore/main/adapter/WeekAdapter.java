@@ -21,7 +21,7 @@ import java.util.List;
 public class WeekAdapter extends ModelAdapter {
     private int active;
     public WeekAdapter(Context context, List<Day> items) {
-        super(context, (List) items);
+        super(context, items);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class GroupAdapter extends ModelAdapter {
     private final ImageHelper imageHelper;
 
     public GroupAdapter(Context context, List<?> models, boolean showIcon, boolean teamLogo) {
-        super(context, (List) models);
+        super(context, models);
 
         this.showIcon = showIcon;
         this.teamImage = teamLogo;

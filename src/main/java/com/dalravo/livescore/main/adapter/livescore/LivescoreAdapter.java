@@ -128,7 +128,7 @@ public class LivescoreAdapter extends ExpandableRecyclerViewAdapter<GroupViewHol
         // Assumes every group is a ModelExpandable whose items are Model instances. Any other
         // group type fails this cast.
         final ModelExpandable expandableGroup = (ModelExpandable)group;
-        final Model model = (Model) expandableGroup.getItems().get(childIndex);
+        final Model model = expandableGroup.getItems().get(childIndex);
 
         if (model instanceof Tournament) {
             final Tournament tournament = (Tournament) model;
@@ -444,11 +444,11 @@ public class LivescoreAdapter extends ExpandableRecyclerViewAdapter<GroupViewHol
     public int getItemViewType(int flatPosition) {
         ExpandableListPosition unflattenedPos = expandableList.getUnflattenedPosition(flatPosition);
 
-        // Type 5 marks a child row. The child is mapped to 22 for a match, 24 for a header, 28 for
+        // A child row is mapped to 22 for a match, 24 for a header, 28 for
         // an ad, and 20 otherwise.
-        if (unflattenedPos.type == 5) {
+        if (unflattenedPos.type == ExpandableListPosition.CHILD) {
             ModelExpandable expandableGroup = (ModelExpandable)expandableList.getExpandableGroup(unflattenedPos);
-            Model model = (Model)expandableGroup.getItems().get(unflattenedPos.childPos);
+            Model model = expandableGroup.getItems().get(unflattenedPos.childPos);
 
             if (model instanceof Match) {
                 return 22;
@@ -459,7 +459,7 @@ public class LivescoreAdapter extends ExpandableRecyclerViewAdapter<GroupViewHol
                 return 28;
             }
             return 20;
-        }else if(unflattenedPos.type == 1) {
+        }else if(unflattenedPos.type == ExpandableListPosition.GROUP) {
             ModelExpandable groupExpandable = (ModelExpandable) expandableList.getExpandableGroup(unflattenedPos);
             if(groupExpandable!= null && groupExpandable.getTitle() != null && groupExpandable.getTitle().equals("AD")){
                 return 3;

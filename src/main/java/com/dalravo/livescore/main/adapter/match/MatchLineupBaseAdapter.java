@@ -23,7 +23,7 @@ abstract public class MatchLineupBaseAdapter extends ModelAdapter {
     protected int awayColor;
 
     public MatchLineupBaseAdapter(Context context, List<?> items) {
-        super(context, (List) items);
+        super(context, items);
         this.ratingHelper = new RatingHelper(context);
     }
 

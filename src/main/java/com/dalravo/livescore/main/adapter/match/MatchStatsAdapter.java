@@ -29,7 +29,7 @@ public class MatchStatsAdapter extends ModelAdapter {
     private int colorRed, colorGreen;
 
     public MatchStatsAdapter(Context context, ArrayList<MatchStatsItem> items) {
-        super(context, (List) items);
+        super(context, items);
         setColors();
     }
 

@@ -31,7 +31,7 @@ public class PlayerAdapter extends ModelAdapter {
     private int green, red, blue, yellow;
 
     public PlayerAdapter(Context context, ArrayList<?> items) {
-        super(context, (List<Model>) items);
+        super(context, items);
         setColors();
     }
 

@@ -35,7 +35,7 @@ public class PlayerStatsAdapter extends ModelAdapter {
     }
 
     public PlayerStatsAdapter(Context context, List<PlayerStatsItem> items, int layoutItem) {
-        super(context, (List) items);
+        super(context, items);
         this.layoutItem = layoutItem;
         colorText = context.getResources().getColor(R.color.textColor);
         ratingHelper = new RatingHelper(context);

@@ -33,7 +33,7 @@ public class DuelTeamsAdapter extends ModelAdapter {
      */
     public DuelTeamsAdapter(Context context, ArrayList<?> items, int action, int type, boolean showIcon,
                             boolean local) {
-        super(context, (List) items);
+        super(context, items);
         this.action = action;
         this.showIcon = showIcon;
     }

@@ -34,7 +34,7 @@ public class PlayerStatsItemAdapter extends ModelAdapter {
      * Colours are resolved once here, so a theme change needs a new adapter to take effect.
      */
     public PlayerStatsItemAdapter(Context context, List<?> items) {
-        super(context, (List) items);
+        super(context, items);
         this.imgHelper = new ImageHelper(context);
         this.colorText = context.getResources().getColor(R.color.textColor);
         this.colorGreen = context.getResources().getColor(R.color.green);

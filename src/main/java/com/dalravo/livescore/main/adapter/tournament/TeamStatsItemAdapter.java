@@ -30,7 +30,7 @@ public class TeamStatsItemAdapter extends ModelAdapter {
      * showIcon starts false until setShowIcon is called.
      */
     public TeamStatsItemAdapter(Context context, List<?> items) {
-        super(context, (List) items);
+        super(context, items);
         this.imgHelper = new ImageHelper(context);
     }
 

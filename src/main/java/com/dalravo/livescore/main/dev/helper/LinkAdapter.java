@@ -23,7 +23,7 @@ public class LinkAdapter extends ModelAdapter {
     private final boolean title;
 
     public LinkAdapter(Context context, List<Link> items, int layout, boolean title) {
-        super(context, (List) items);
+        super(context, items);
         this.title = title;
         // A layout id of 0 selects the default link_item layout; any other id must contain
         // link_image and link_title views.

@@ -213,9 +213,7 @@ public class MatchDetailsFragment extends BaseListFragment {
             if (match.getEvents() != null && match.getEvents().size() > 0){
                 eventsAdapter.setLocalTeamId(match.getHomeId());
                 eventsAdapter.setVisitorTeamId(match.getAwayId());
-                // The raw cast is there because the adapter takes a list of a different element
-                // type than the list of match events.
-                eventsAdapter.swapData((List) match.getEvents());
+                eventsAdapter.swapData(match.getEvents());
                 matchEventsHolder.setVisibility(View.VISIBLE);
             } else {
                 matchEventsHolder.setVisibility(View.GONE);

@@ -138,12 +138,10 @@ public class MatchPlayerEventFragment extends MatchPlayerBaseFragment implements
 
             MatchPlayerStats stats = findPlayer(playersStats, event.getPlayerId());
             if(stats != null) {
-                // The raw cast is needed because the adapter field is declared in the base class
-                // with an element type not shown here.
-                adapter.swapData((List) generatePlayerStats(stats));
+                adapter.swapData(generatePlayerStats(stats));
             }
             else {
-                adapter.swapData((List) new ArrayList<PlayerStatsItem>());
+                adapter.swapData(new ArrayList<PlayerStatsItem>());
             }
         }
     }
