@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
+import com.dalravo.livescore.main.dev.ad.AdBoard;
 import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.activity.base.BasePagerActivity;
 import com.dalravo.livescore.main.adapter.pager.ViewFragmentPagerAdapter;
@@ -144,7 +145,7 @@ public class MatchActivity extends BasePagerActivity {
         subscribe();
 
         initBannerContainer();
-        showBaner(3000);
+        showBaner(AdBoard.PLACE_MATCH);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
+import com.dalravo.livescore.main.dev.ad.AdBoard;
 import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.activity.base.BasePagerActivity;
 import com.dalravo.livescore.main.adapter.pager.ViewFragmentPagerAdapter;
@@ -81,7 +82,7 @@ public class PlayerActivity extends BasePagerActivity {
         subscribe();
 
         initBannerContainer();
-        showBaner(5000);
+        showBaner(AdBoard.PLACE_PLAYER);
 
         if (playerName != null) nameView.setText(playerName);
     }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
+import com.dalravo.livescore.main.dev.ad.AdBoard;
 import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.activity.base.BasePagerActivity;
 import com.dalravo.livescore.main.adapter.pager.ViewFragmentPagerAdapter;
@@ -94,7 +95,7 @@ public class TeamActivity extends BasePagerActivity {
         subscribe();
 
         initBannerContainer();
-        showBaner(4000);
+        showBaner(AdBoard.PLACE_TEAM);
 
         // The intent name is shown at once; updateInfoViews overwrites it when the team loads.
         if (teamName != null) {

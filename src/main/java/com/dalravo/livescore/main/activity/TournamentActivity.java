@@ -10,6 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.dalravo.livescore.main.dev.ad.AdBoard;
 import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.activity.base.BasePagerActivity;
 import com.dalravo.livescore.main.adapter.pager.ViewFragmentPagerAdapter;
@@ -93,9 +94,9 @@ public class TournamentActivity extends BasePagerActivity {
         subscribe();
 
         initBannerContainer();
-        showBaner(2000);
-        interstitialHolder.init(2000);
-        interstitialPlayHolder.init(2500);
+        showBaner(AdBoard.PLACE_TOURNAMENT);
+        interstitialHolder.init(AdBoard.PLACE_TOURNAMENT);
+        interstitialPlayHolder.init(AdBoard.PLACE_PLAY);
     }
 
 
@@ -163,7 +164,7 @@ public class TournamentActivity extends BasePagerActivity {
         viewModel.getAction().observe(this, action -> {
         });
         viewModel.getInterstitial().observe(this, integer -> {
-            if (isInterstitialPlayTime()) interstitialatePlay(2500);
+            if (isInterstitialPlayTime()) interstitialatePlay(AdBoard.PLACE_PLAY);
         });
         viewModel.getPromotions().observe(this, resource -> {
         });
@@ -243,6 +244,6 @@ public class TournamentActivity extends BasePagerActivity {
         super.onResume();
         // An interstitial with a 2000 value is shown on resume only when isInterstitialTime()
         // allows it.
-        if (isInterstitialTime()) interstitialate(2000);
+        if (isInterstitialTime()) interstitialate(AdBoard.PLACE_TOURNAMENT);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dalravo.livescore.main.dev.ad.AdBoard;
 import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.fragment.ranking.DuelTeamsFragment;
 import com.dalravo.livescore.main.helper.ImageHelper;
@@ -55,7 +56,7 @@ public class RankingDuelActivity extends RankingBaseActivity {
         findViewById(R.id.action_phase).setOnClickListener(e -> showPhaseFragment(3));
 
         initBannerContainer();
-        showBaner(6000);
+        showBaner(AdBoard.PLACE_RANKING);
     }
 
     private void selectTeamsFragment() {

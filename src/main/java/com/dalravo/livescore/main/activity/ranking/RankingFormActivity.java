@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dalravo.livescore.main.dev.ad.AdBoard;
 import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.helper.ImageHelper;
 import com.dalravo.livescore.main.view.Inform;
@@ -61,7 +62,7 @@ public class RankingFormActivity extends RankingBaseActivity {
         Inform.showLong(getApplicationContext(), "Click on the team to select it");
 
         initBannerContainer();
-        showBaner(6000);
+        showBaner(AdBoard.PLACE_RANKING);
     }
 
     private void subscribeUi() {

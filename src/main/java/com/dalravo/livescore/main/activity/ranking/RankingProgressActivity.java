@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dalravo.livescore.main.dev.ad.AdBoard;
 import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.helper.DateTimeHelper;
 import com.dalravo.livescore.main.helper.ImageHelper;
@@ -87,7 +88,7 @@ public class RankingProgressActivity extends RankingBaseActivity {
         Inform.showLong(getApplicationContext(), "Click on the team to select it");
 
         initBannerContainer();
-        showBaner(6000);
+        showBaner(AdBoard.PLACE_RANKING);
     }
 
     private void subscribeUi() {

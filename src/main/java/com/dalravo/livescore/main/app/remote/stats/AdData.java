@@ -1,5 +1,6 @@
 package com.dalravo.livescore.main.app.remote.stats;
 
+import com.dalravo.livescore.main.dev.ad.AdBoard;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -84,9 +85,9 @@ public class AdData {
         }
 
         // Any other action value only refreshes the week and saves.
-        if (action == 1) {
+        if (action == AdBoard.ACTION_SHOW) {
             stats.incrementShow(networkId);
-        } else if (action == 2) {
+        } else if (action == AdBoard.ACTION_CLICK) {
             stats.incrementClick(networkId);
         }
 

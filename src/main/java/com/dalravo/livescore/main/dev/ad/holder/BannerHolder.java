@@ -1,5 +1,6 @@
 package com.dalravo.livescore.main.dev.ad.holder;
 
+import com.dalravo.livescore.main.dev.ad.AdBoard;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -30,8 +31,7 @@ public class BannerHolder extends AdHolder {
 
         super.forceNetworkAction(place, network);
 
-        // Network id 10 is the Mob network.
-        if (network == 10) {
+        if (network == AdBoard.MOB_NETWORK) {
             mobController.init(place);
         }
     }
@@ -49,14 +49,13 @@ public class BannerHolder extends AdHolder {
             return;
         }
 
-        // Item type 100 is the banner.
-        this.adItem = adPlace.findItemByType(100);
+        this.adItem = adPlace.findItemByType(AdBoard.TYPE_BANNER);
         if (adItem == null || adItem.isBlocked()) {
             return;
         }
 
         // Load current stats.
-        AdStats itemStats = adData.getAdItemStats(AdStats.createId(place, 100));
+        AdStats itemStats = adData.getAdItemStats(AdStats.createId(place, AdBoard.TYPE_BANNER));
         // Stats are merged before choosing a network, so the choice can reflect past results.
         if (itemStats != null) adItem.appendStats(itemStats);
 

@@ -1,5 +1,6 @@
 package com.dalravo.livescore.main.dev.ad.holder;
 
+import com.dalravo.livescore.main.dev.ad.AdBoard;
 import android.app.Activity;
 
 import com.dalravo.livescore.main.app.AppData;
@@ -36,8 +37,7 @@ public class InterstitialHolder extends AdHolder {
 
         super.forceNetworkAction(place, network);
 
-        // Network id 10 is the Mob network.
-        if (network == 10) {
+        if (network == AdBoard.MOB_NETWORK) {
             // Nothing happens unless the controller has been initialized, so init must run before
             // show for this network to load.
             loadMobInterstitial();
@@ -59,15 +59,14 @@ public class InterstitialHolder extends AdHolder {
             return;
         }
 
-        // Item type 300 is the interstitial.
-        adItem = adPlace.findItemByType(300);
+        adItem = adPlace.findItemByType(AdBoard.TYPE_INTERSTITIAL);
         if (adItem == null || adItem.isBlocked()) {
             onComplete();
             return;
         }
 
         // Load current stats.
-        AdStats itemStats = adData.getAdItemStats(AdStats.createId(place, 300));
+        AdStats itemStats = adData.getAdItemStats(AdStats.createId(place, AdBoard.TYPE_INTERSTITIAL));
         if (itemStats != null) {
             adItem.appendStats(itemStats);
         }

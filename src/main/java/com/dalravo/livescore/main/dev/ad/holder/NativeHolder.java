@@ -1,5 +1,6 @@
 package com.dalravo.livescore.main.dev.ad.holder;
 
+import com.dalravo.livescore.main.dev.ad.AdBoard;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
@@ -38,8 +39,7 @@ public class NativeHolder extends AdHolder {
 
         super.forceNetworkAction(place, network);
 
-        // Network id 10 is the Mob network.
-        if (network == 10) {
+        if (network == AdBoard.MOB_NETWORK) {
             mobController.loadAd();
         }
     }
@@ -88,12 +88,11 @@ public class NativeHolder extends AdHolder {
             AdPlace adPlace = adRemote.findPlaceById(place);
             if (adPlace == null) return;
 
-            // Item type 700 is the native ad.
-            this.adItem = adPlace.findItemByType(700);
+            this.adItem = adPlace.findItemByType(AdBoard.TYPE_NATIVE);
             if (this.adItem == null) return;
 
             // Load current stats.
-            AdStats itemStats = adData.getAdItemStats(AdStats.createId(place, 700));
+            AdStats itemStats = adData.getAdItemStats(AdStats.createId(place, AdBoard.TYPE_NATIVE));
             if (itemStats != null) {
                 adItem.appendStats(itemStats);
             }
@@ -111,7 +110,7 @@ public class NativeHolder extends AdHolder {
         try {
             // Shows only if the last chosen network was Mob; when every network failed, networkId
             // is 0 and nothing is shown.
-            if (networkId == 10) {
+            if (networkId == AdBoard.MOB_NETWORK) {
                 mobController.showAd(place);
             }
 

@@ -39,7 +39,7 @@ public class MobBannerController extends NetworkController {
         if (bannerContainer == null) {
             return;
         }
-        String adId = AdBoard.getId(100, 10, screen_id);
+        String adId = AdBoard.getId(AdBoard.TYPE_BANNER, AdBoard.MOB_NETWORK, screen_id);
         if (adId != null) {
             AdView mAdView = new AdView(activity);
             mAdView.setAdSize(getAdSize());
@@ -78,7 +78,7 @@ public class MobBannerController extends NetworkController {
                     // logged as Q003 and never shown or counted.
                     if (!failed) {
                         showBannerContainer();
-                        updateStats(screen_id, 100, 10, 1); // Show Ad
+                        updateStats(screen_id, AdBoard.TYPE_BANNER, AdBoard.MOB_NETWORK, AdBoard.ACTION_SHOW);
                         Firelog.log(activity, "A003", "MOB Show Banner", "AdMob");
                     } else {
                         Firelog.log(activity, "Q003", "MOB Show Banner ", "AdMob");
@@ -107,7 +107,7 @@ public class MobBannerController extends NetworkController {
             @Override
             public void onAdOpened() {
                 // Code to be executed when an ad open an overlay that covers the screen.
-                updateStats(screen_id, 100, 10, 2); // Open Ad
+                updateStats(screen_id, AdBoard.TYPE_BANNER, AdBoard.MOB_NETWORK, AdBoard.ACTION_CLICK);
                 Firelog.log(activity, "D003", "MOB Opened Banner", "AdMob");
             }
 

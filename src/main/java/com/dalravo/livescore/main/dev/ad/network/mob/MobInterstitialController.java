@@ -42,7 +42,7 @@ public class MobInterstitialController extends NetworkController {
 
     @Override
     public void loadAd() {
-        String adId = AdBoard.getId(300, 10, placeId);
+        String adId = AdBoard.getId(AdBoard.TYPE_INTERSTITIAL, AdBoard.MOB_NETWORK, placeId);
         if (adId != null) {
             AdRequest adRequest = new AdRequest.Builder().build();
             InterstitialAd.load(activity, adId, adRequest,
@@ -56,7 +56,7 @@ public class MobInterstitialController extends NetworkController {
                             // callback, but are neither shown nor counted.
                             if (!failed) {
                                 showAd(placeId);
-                                updateStats(placeId, 300, 10, 1); // Show Ad
+                                updateStats(placeId, AdBoard.TYPE_INTERSTITIAL, AdBoard.MOB_NETWORK, AdBoard.ACTION_SHOW);
                                 Firelog.log(activity, "A001", "MOB Show Interstitial " + name, "AdMob");
                             } else {
                                 Firelog.log(activity, "Q001", "MOB Show Interstitial " + name, "AdMob");

@@ -52,7 +52,7 @@ public class MobNativeController extends NetworkController {
     @Override
     public void init(int screen_id) {
         // With no ad id, adLoader stays null and loadAd does nothing.
-        String adId = AdBoard.getId(700, 10, screen_id);
+        String adId = AdBoard.getId(AdBoard.TYPE_NATIVE, AdBoard.MOB_NETWORK, screen_id);
         if (adId != null) {
             adLoader = new AdLoader.Builder(activity, adId)
                     .forNativeAd(nativeAd -> {
@@ -106,7 +106,7 @@ public class MobNativeController extends NetworkController {
                         @Override
                         public void onAdOpened() {
                             super.onAdOpened();
-                            updateStats(screen_id, 700, 10, 2); // Open Ad
+                            updateStats(screen_id, AdBoard.TYPE_NATIVE, AdBoard.MOB_NETWORK, AdBoard.ACTION_CLICK);
                             Firelog.log(activity, "D003", "MOB Opened Native", "AdMob");
                         }
 
@@ -144,7 +144,7 @@ public class MobNativeController extends NetworkController {
                     nativeContainer.addView(adView);
 
                     showNativeContainer();
-                    updateStats(screen_id, 700, 10, 1); // Show Ad
+                    updateStats(screen_id, AdBoard.TYPE_NATIVE, AdBoard.MOB_NETWORK, AdBoard.ACTION_SHOW);
                     Firelog.log(activity, "A009", "MOB Show Native", "AdMob");
                 } else {
                     Firelog.log(activity, "Q009", "MOB Show Native ", "AdMob");
