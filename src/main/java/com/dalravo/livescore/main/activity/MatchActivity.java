@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
+import com.dalravo.livescore.main.app.AppData;
 import com.dalravo.livescore.main.dev.ad.AdBoard;
 import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.activity.base.BasePagerActivity;
@@ -250,7 +251,7 @@ public class MatchActivity extends BasePagerActivity {
      * count above 12 does not block.
      */
     private boolean checkMaxTeams() {
-        if (favoriteTeams == 12) {
+        if (favoriteTeams == AppData.MAX_TEAMS) {
             Inform.showLong(getApplicationContext(), "Max favorite teams is 12... First remove one to add new");
             return true;
         }

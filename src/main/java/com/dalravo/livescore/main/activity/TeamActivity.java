@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
+import com.dalravo.livescore.main.app.AppData;
 import com.dalravo.livescore.main.dev.ad.AdBoard;
 import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.activity.base.BasePagerActivity;
@@ -152,7 +153,7 @@ public class TeamActivity extends BasePagerActivity {
      * from the view model observer and stays 0 until that observer first fires.
      */
     private boolean checkMaxTeams() {
-        if (favoriteTeams == 12) {
+        if (favoriteTeams == AppData.MAX_TEAMS) {
             Inform.showLong(getApplicationContext(), "Max favorite teams is 12... First remove one to add new");
             return true;
         }

@@ -330,7 +330,7 @@ public class GroupAdapter extends ModelAdapter {
             // blue in the score fields. In every other case of an unplayed match the predict
             // button is shown instead.
             if (predict == 2) {
-                if (match.getPredicted() == 99) {
+                if (match.getPredicted() == Match.STATUS_PREDICTED) {
                     mHolder.teamAgoals.setText(String.valueOf(match.getHomePredict()));
                     mHolder.teamBgoals.setText(String.valueOf(match.getAwayPredict()));
                     mHolder.teamAgoals.setTextColor(colorBlue);
@@ -377,7 +377,7 @@ public class GroupAdapter extends ModelAdapter {
             // resultLayout only gets a listener for predicted rows, but it is never cleared. A
             // recycled holder can keep a listener from a previous predicted match.
             if (predict == 2) {
-                if (match.getPredicted() == 99) {
+                if (match.getPredicted() == Match.STATUS_PREDICTED) {
                     mHolder.resultLayout.setOnClickListener(view -> this.callback.onClick(view, mHolder.getAdapterPosition()));
                 }
             }

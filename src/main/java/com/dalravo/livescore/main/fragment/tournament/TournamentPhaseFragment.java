@@ -98,7 +98,7 @@ public class TournamentPhaseFragment extends ModListFragment {
             cancelDialog();
             // Types 3 and above go to the knockout view on page 3; lower types set the group phase
             // and switch to page 2.
-            if (phase.getType() >= 3) {
+            if (phase.getType() >= Phase.TYPE_KNOCKOUT_PLAYOFF) {
                 viewModel.setKnockout(phase);
                 viewModel.setPage(3);
             } else {

@@ -3,6 +3,7 @@ package com.dalravo.livescore.main.task.data;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import com.dalravo.livescore.tournament.model.base.Match;
 import com.dalravo.livescore.main.data.database.AppDatabase;
 import com.dalravo.livescore.main.task.base.DataTaskCallback;
 import com.dalravo.livescore.tournament.dao.MatchDao;
@@ -68,7 +69,7 @@ public class PredictRankingTask extends AsyncTask<Integer, Void, List<RankingIte
 
                     // Phase types 3 and above are skipped, as are matches whose predicted flag is
                     // not 99.
-                    if (match.getPhaseType() >= 3 || match.getPredicted() != 99) continue;
+                    if (match.getPhaseType() >= Phase.TYPE_KNOCKOUT_PLAYOFF || match.getPredicted() != Match.STATUS_PREDICTED) continue;
 
                     // A phase with no ranking rule or RANKING_ALL counts every predicted match;
                     // any other phase counts only its own matches.
