@@ -1,5 +1,6 @@
 package com.dalravo.livescore.main.model;
 
+import com.dalravo.livescore.main.data.api.core.ApiRequest;
 import com.dalravo.livescore.main.data.api.core.ApiMod;
 import com.dalravo.livescore.main.helper.DateTimeHelper;
 import com.dalravo.livescore.tournament.model.Country;
@@ -102,9 +103,9 @@ public class Livescore extends Model implements ApiMod {
   }
 
   @Override
-  public String getEndpoint(int version) {
-    switch (version) {
-      case 1:
+  public String getEndpoint(int code) {
+    switch (code) {
+      case ApiRequest.READ_ALL:
         return "football/livescore";
 
       default:

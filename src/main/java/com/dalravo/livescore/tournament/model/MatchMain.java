@@ -1,5 +1,6 @@
 package com.dalravo.livescore.tournament.model;
 
+import com.dalravo.livescore.main.data.api.core.ApiRequest;
 import com.dalravo.livescore.main.data.api.core.ApiMod;
 import com.dalravo.livescore.tournament.model.base.Match;
 
@@ -17,9 +18,9 @@ public class MatchMain extends Match implements ApiMod {
     }
 
     @Override
-    public String getEndpoint(int t) {
-        switch (t) {
-            case 3: return "football/match/";
+    public String getEndpoint(int code) {
+        switch (code) {
+            case ApiRequest.READ: return "football/match/";
             default: return "error";
         }
     }

@@ -1,5 +1,6 @@
 package com.dalravo.livescore.tournament.model;
 
+import com.dalravo.livescore.main.data.api.core.ApiRequest;
 import com.dalravo.livescore.main.data.api.core.ApiMod;
 import com.dalravo.livescore.tournament.model.base.Match;
 import com.dalravo.livescore.tournament.model.base.Model;
@@ -139,9 +140,9 @@ public class Player extends Model implements ApiMod {
     }
 
     @Override
-    public String getEndpoint(int t) {
-        switch (t) {
-            case 3: return "football/player/";
+    public String getEndpoint(int code) {
+        switch (code) {
+            case ApiRequest.READ: return "football/player/";
             default: return "error";
         }
     }

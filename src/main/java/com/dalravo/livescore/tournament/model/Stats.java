@@ -1,5 +1,6 @@
 package com.dalravo.livescore.tournament.model;
 
+import com.dalravo.livescore.main.data.api.core.ApiRequest;
 import com.dalravo.livescore.main.data.api.core.ApiMod;
 import com.dalravo.livescore.tournament.model.base.Model;
 
@@ -25,9 +26,9 @@ public class Stats extends Model implements ApiMod {
     }
 
     @Override
-    public String getEndpoint(int t) {
-        switch (t) {
-            case 3: return "football/stats/tournament/";
+    public String getEndpoint(int code) {
+        switch (code) {
+            case ApiRequest.READ: return "football/stats/tournament/";
             default: return "error";
         }
     }

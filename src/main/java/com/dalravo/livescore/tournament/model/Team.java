@@ -1,5 +1,6 @@
 package com.dalravo.livescore.tournament.model;
 
+import com.dalravo.livescore.main.data.api.core.ApiRequest;
 import com.dalravo.livescore.main.data.api.core.ApiMod;
 import com.dalravo.livescore.tournament.model.base.BaseTeam;
 
@@ -30,9 +31,9 @@ public class Team extends BaseTeam implements ApiMod {
     }
 
     @Override
-    public String getEndpoint(int t) {
-        switch (t) {
-            case 3: return "football/team/";
+    public String getEndpoint(int code) {
+        switch (code) {
+            case ApiRequest.READ: return "football/team/";
             default: return "error";
         }
     }

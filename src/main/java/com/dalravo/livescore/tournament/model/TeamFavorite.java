@@ -1,5 +1,6 @@
 package com.dalravo.livescore.tournament.model;
 
+import com.dalravo.livescore.main.data.api.core.ApiRequest;
 import com.dalravo.livescore.main.data.api.core.ApiMod;
 import com.dalravo.livescore.tournament.model.base.BaseTeam;
 
@@ -22,9 +23,9 @@ public class TeamFavorite extends BaseTeam implements ApiMod {
     }
 
     @Override
-    public String getEndpoint(int t) {
-        switch (t) {
-            case 1: return "football/favorite";
+    public String getEndpoint(int code) {
+        switch (code) {
+            case ApiRequest.READ_ALL: return "football/favorite";
             default: return "error";
         }
     }

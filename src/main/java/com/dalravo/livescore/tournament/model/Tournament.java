@@ -1,5 +1,6 @@
 package com.dalravo.livescore.tournament.model;
 
+import com.dalravo.livescore.main.data.api.core.ApiRequest;
 import com.dalravo.livescore.main.data.api.core.ApiMod;
 import com.dalravo.livescore.tournament.model.base.Match;
 import com.dalravo.livescore.tournament.model.base.Model;
@@ -336,10 +337,10 @@ public class Tournament extends Model implements ApiMod {
     }
 
     @Override
-    public String getEndpoint(int t) {
-        switch (t) {
-            case 1: return "football/tournament";
-            case 3: return "football/tournament/";
+    public String getEndpoint(int code) {
+        switch (code) {
+            case ApiRequest.READ_ALL: return "football/tournament";
+            case ApiRequest.READ: return "football/tournament/";
             default: return "error";
         }
     }
