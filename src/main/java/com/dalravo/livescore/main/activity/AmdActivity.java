@@ -113,7 +113,7 @@ public abstract class AmdActivity extends BaseNetworkActivity {
         }
     }
 
-    protected void showBaner(int site) {
+    protected void showBanner(int site) {
         try {
             bannerHolder.show(site);
         } catch (Exception e) {

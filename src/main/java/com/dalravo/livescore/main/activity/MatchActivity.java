@@ -138,7 +138,7 @@ public class MatchActivity extends BasePagerActivity {
         viewModel = new ViewModelProvider(this, viewModelFactory)
                 .get(MatchViewModel.class);
         // Both loads start here: the first feeds getMatch(), the second feeds getMatchData().
-        viewModel.loadMatchaData(matchId, liveMatch);
+        viewModel.loadMatchData(matchId, liveMatch);
         viewModel.loadMatchApiData(matchId);
 
         // Observers are attached after the loads start; LiveData still delivers the latest value
@@ -146,7 +146,7 @@ public class MatchActivity extends BasePagerActivity {
         subscribe();
 
         initBannerContainer();
-        showBaner(AdBoard.PLACE_MATCH);
+        showBanner(AdBoard.PLACE_MATCH);
     }
 
     @Override

@@ -82,7 +82,7 @@ public class PlayerActivity extends BasePagerActivity {
         subscribe();
 
         initBannerContainer();
-        showBaner(AdBoard.PLACE_PLAYER);
+        showBanner(AdBoard.PLACE_PLAYER);
 
         if (playerName != null) nameView.setText(playerName);
     }

@@ -96,7 +96,7 @@ public class TeamActivity extends BasePagerActivity {
         subscribe();
 
         initBannerContainer();
-        showBaner(AdBoard.PLACE_TEAM);
+        showBanner(AdBoard.PLACE_TEAM);
 
         // The intent name is shown at once; updateInfoViews overwrites it when the team loads.
         if (teamName != null) {

@@ -38,11 +38,11 @@ public class TournamentActivity extends BasePagerActivity {
 
     private TournamentViewModel viewModel;
     private int tournamentId, type;
-    private TextView seasonView,tournametName;
+    private TextView seasonView,tournamentName;
     private Season season;
     private int page;
     private SwipeRefreshLayout swipeRefresh;
-    private ImageView tournametImage;
+    private ImageView tournamentImage;
     private AppSite appSite;
 
     @Override
@@ -67,8 +67,8 @@ public class TournamentActivity extends BasePagerActivity {
             finish();
         }
 
-        tournametImage = (ImageView) findViewById(R.id.item_image);
-        tournametName = (TextView) findViewById(R.id.item_name);
+        tournamentImage = (ImageView) findViewById(R.id.item_image);
+        tournamentName = (TextView) findViewById(R.id.item_name);
         seasonView = (TextView) findViewById(R.id.season_view);
         seasonView.setOnClickListener(view -> startFragment(new TournamentSeasonFragment(), "SeasonFragment"));
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe);
@@ -94,7 +94,7 @@ public class TournamentActivity extends BasePagerActivity {
         subscribe();
 
         initBannerContainer();
-        showBaner(AdBoard.PLACE_TOURNAMENT);
+        showBanner(AdBoard.PLACE_TOURNAMENT);
         interstitialHolder.init(AdBoard.PLACE_TOURNAMENT);
         interstitialPlayHolder.init(AdBoard.PLACE_PLAY);
     }
@@ -107,8 +107,8 @@ public class TournamentActivity extends BasePagerActivity {
                     case SUCCESS: {
                         Tournament tournament = tournamentResource.getData();
                         if (tournament != null && tournament.getName() != null) {
-                            tournametName.setText(tournament.getName());
-                            ImageHelper.showImgByPathCircle(this, tournament.getLogo(), tournametImage);
+                            tournamentName.setText(tournament.getName());
+                            ImageHelper.showImgByPathCircle(this, tournament.getLogo(), tournamentImage);
                         }
                         break;
                     }
@@ -158,7 +158,7 @@ public class TournamentActivity extends BasePagerActivity {
             // Pages at or beyond the adapter's tab count are ignored.
             if (integer < adapter.getCount()) {
                 page = integer;
-                setpage();
+                setPage();
             }
         });
         viewModel.getAction().observe(this, action -> {
@@ -184,7 +184,7 @@ public class TournamentActivity extends BasePagerActivity {
      * Selects page, stepping back when it is at or just past the tab count; e.g. 4 tabs and
      * page 4 select index 3.
      */
-    private void setpage() {
+    private void setPage() {
         if (page < adapter.getCount()) viewPager.setCurrentItem(page);
         else if (page == adapter.getCount()) viewPager.setCurrentItem(page - 1);
         else if (page + 1 == adapter.getCount()) viewPager.setCurrentItem(page - 2);
@@ -215,7 +215,7 @@ public class TournamentActivity extends BasePagerActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
-            // Remembers the selected tab so setpage can reuse it.
+            // Remembers the selected tab so setPage can reuse it.
             @Override public void onPageSelected(int position) { page = position; }
             @Override public void onPageScrollStateChanged(int state) { }
         });

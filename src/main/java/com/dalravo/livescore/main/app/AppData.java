@@ -226,7 +226,7 @@ public class AppData {
         editor.putBoolean(FIRETOKEN_NEW, firetokenNew).apply();
     }
 
-    public boolean hasNewFireoken() {
+    public boolean hasNewFiretoken() {
         return sharedPreferences.getBoolean(FIRETOKEN_NEW, false);
     }
 

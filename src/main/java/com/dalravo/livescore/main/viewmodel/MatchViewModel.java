@@ -51,7 +51,7 @@ public class MatchViewModel extends BaseViewModel {
         favoriteTeams.setValue(appData.getFavorites().countTeams());
     }
 
-    public void loadMatchaData(int matchId, boolean isLive) {
+    public void loadMatchData(int matchId, boolean isLive) {
 
         // Each call adds another source to matchData and none is ever removed, so calling it again
         // for a new id leaves the earlier source feeding matchData.
@@ -99,7 +99,7 @@ public class MatchViewModel extends BaseViewModel {
 
     public void loadMatchApiData(int matchId) {
 
-        // Same flow as loadMatchaData but fed from the API repository into the separate match
+        // Same flow as loadMatchData but fed from the API repository into the separate match
         // LiveData.
         ResourceLiveData<Match> data = apiRepository.loadMatch(matchId);
 

@@ -498,7 +498,7 @@ public class RankingItem extends Model {
         return form != null && form.size() > 0;
     }
 
-    public int counForm() {
+    public int countForm() {
         return form == null ? 0 : form.size();
     }
 

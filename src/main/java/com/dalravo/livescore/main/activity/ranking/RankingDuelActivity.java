@@ -56,7 +56,7 @@ public class RankingDuelActivity extends RankingBaseActivity {
         findViewById(R.id.action_phase).setOnClickListener(e -> showPhaseFragment(3));
 
         initBannerContainer();
-        showBaner(AdBoard.PLACE_RANKING);
+        showBanner(AdBoard.PLACE_RANKING);
     }
 
     private void selectTeamsFragment() {

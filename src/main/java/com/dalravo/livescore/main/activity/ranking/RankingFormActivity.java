@@ -62,7 +62,7 @@ public class RankingFormActivity extends RankingBaseActivity {
         Inform.showLong(getApplicationContext(), "Click on the team to select it");
 
         initBannerContainer();
-        showBaner(AdBoard.PLACE_RANKING);
+        showBanner(AdBoard.PLACE_RANKING);
     }
 
     private void subscribeUi() {

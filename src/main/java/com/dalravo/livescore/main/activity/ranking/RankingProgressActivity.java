@@ -88,7 +88,7 @@ public class RankingProgressActivity extends RankingBaseActivity {
         Inform.showLong(getApplicationContext(), "Click on the team to select it");
 
         initBannerContainer();
-        showBaner(AdBoard.PLACE_RANKING);
+        showBanner(AdBoard.PLACE_RANKING);
     }
 
     private void subscribeUi() {

@@ -94,12 +94,12 @@ public class FavoriteTeamAdapter extends ModelAdapter
             target.nextHolder.setVisibility(View.VISIBLE);
             updateTeamViews(nextMatch, target.nextHomeName, target.nextAwayName);
             updateScoreViews(nextMatch, target.nextResult, target.nextDateTime);
-            updateTeamLogos(nextMatch, target.nextHomeLogo, target.nextawayLogo);
+            updateTeamLogos(nextMatch, target.nextHomeLogo, target.nextAwayLogo);
         } else {
             target.nextHolder.setVisibility(View.GONE);
             updateTeamViews(null, target.nextHomeName, target.nextAwayName);
             updateScoreViews(null, target.nextResult, target.nextDateTime);
-            updateTeamLogos(null, target.nextHomeLogo, target.nextawayLogo);
+            updateTeamLogos(null, target.nextHomeLogo, target.nextAwayLogo);
         }
 
         // Form holder may be missing from the layout. It is emptied on each bind so recycled rows
@@ -300,7 +300,7 @@ public class FavoriteTeamAdapter extends ModelAdapter
         public TextView nextHomeName;
         public TextView nextAwayName;
         public ImageView nextHomeLogo;
-        public ImageView nextawayLogo;
+        public ImageView nextAwayLogo;
         public TextView nextResult;
         public TextView nextDateTime;
 
@@ -326,7 +326,7 @@ public class FavoriteTeamAdapter extends ModelAdapter
             this.nextHomeName = itemView.findViewById(R.id.match_next_home_name);
             this.nextAwayName = itemView.findViewById(R.id.match_next_away_name);
             this.nextHomeLogo = itemView.findViewById(R.id.match_next_home_logo);
-            this.nextawayLogo = itemView.findViewById(R.id.match_next_away_logo);
+            this.nextAwayLogo = itemView.findViewById(R.id.match_next_away_logo);
             this.nextResult = itemView.findViewById(R.id.match_next_result);
             this.nextDateTime = itemView.findViewById(R.id.match_next_datetime);
         }

@@ -430,7 +430,7 @@ public class GroupAdapter extends ModelAdapter {
 
                     // Example: with 3 form entries, 5 - 3 = 2 placeholder circles are added. With
                     // 5 or more entries nothing is added.
-                    int missing = 5 - tim.counForm();
+                    int missing = 5 - tim.countForm();
                     if (missing > 0) {
                         initForms(mHolder, missing);
                     }

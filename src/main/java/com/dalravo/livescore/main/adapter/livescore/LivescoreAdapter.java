@@ -119,7 +119,7 @@ public class LivescoreAdapter extends ExpandableRecyclerViewAdapter<GroupViewHol
 
         // An ad group is opened whenever it is bound, so its ad child is always in the list.
         if(group.getTitle() != null && group.getTitle().equals("AD")){
-            expandeGroup(flatPosition);
+            expandGroup(flatPosition);
         }
     }
 

@@ -169,12 +169,12 @@ public abstract class ModFragment extends DialogFragment {
         }
     }
 
-    protected void hideVIew(View view) {
+    protected void hideView(View view) {
         if (view != null) {
             view.setVisibility(View.GONE);
         }
     }
-    protected void showVIew(View view) {
+    protected void showView(View view) {
         if (view != null) {
             view.setVisibility(View.VISIBLE);
         }

@@ -50,7 +50,7 @@ public class TournamentKnockoutFragment extends BaseGroupFragment {
     private TournamentViewModel viewModel;
     private Phase phase;
     private TextView modeView, roundView, modeBind;
-    private View controllView, roundsHolder;
+    private View controlView, roundsHolder;
     private int round = 1;
     private int minRounds, maxRounds;
     private RecyclerView roundList;
@@ -92,14 +92,14 @@ public class TournamentKnockoutFragment extends BaseGroupFragment {
         modeView.setOnClickListener(v -> switchMode());
         modeBind = view.findViewById(R.id.mode_bind);
         modeBind.setOnClickListener(v -> loadBind());
-        controllView = view.findViewById(R.id.round_controll_holder);
+        controlView = view.findViewById(R.id.round_controll_holder);
         roundView = view.findViewById(R.id.round_current);
         view.findViewById(R.id.round_prev).setOnClickListener(v -> updateRound(-1));
         view.findViewById(R.id.round_next).setOnClickListener(v -> updateRound(1));
 
         // Must run before any data arrives, since generateRounds and updateModeViews use
         // roundList, roundAdapter and roundsHolder.
-        inintRoundList(view);
+        initRoundList(view);
 
         return view;
     }
@@ -233,7 +233,7 @@ public class TournamentKnockoutFragment extends BaseGroupFragment {
         }
     }
 
-    private void inintRoundList(View view) {
+    private void initRoundList(View view) {
 
         roundsHolder = view.findViewById(R.id.rounds_holder);
 
@@ -434,21 +434,21 @@ public class TournamentKnockoutFragment extends BaseGroupFragment {
 
             modeView.setText(getText(R.string.rounds));
             roundView.setText(String.valueOf(round));
-            controllView.setVisibility(View.VISIBLE);
+            controlView.setVisibility(View.VISIBLE);
             roundsHolder.setVisibility(View.GONE);
             modeBind.setVisibility(View.GONE);
         } else if (mode == MODE_BY_GROUP) {
 
             modeView.setText(getText(R.string.groups));
             roundView.setText("");
-            controllView.setVisibility(View.GONE);
+            controlView.setVisibility(View.GONE);
             roundsHolder.setVisibility(View.VISIBLE);
             modeBind.setVisibility(View.VISIBLE);
         } else {
 
             modeView.setText(getText(R.string.all));
             roundView.setText("");
-            controllView.setVisibility(View.GONE);
+            controlView.setVisibility(View.GONE);
             roundsHolder.setVisibility(View.GONE);
             modeBind.setVisibility(View.GONE);
         }
@@ -465,7 +465,7 @@ public class TournamentKnockoutFragment extends BaseGroupFragment {
 
         if (phase == null) return;
 
-        controllView.setVisibility(View.GONE);
+        controlView.setVisibility(View.GONE);
 
         viewModel.readKnockoutMatches(phase.getId(), 0);
     }

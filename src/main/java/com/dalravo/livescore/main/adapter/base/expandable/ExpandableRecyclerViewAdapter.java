@@ -110,7 +110,7 @@ public abstract class ExpandableRecyclerViewAdapter<GVH extends GroupViewHolder,
      * Opens the group of the row at flatPos if it is closed. Called while rows are bound, when the
      * list may not change, so the opening is posted to the main thread.
      */
-    protected void expandeGroup(int flatPos) {
+    protected void expandGroup(int flatPos) {
         int groupPos = expandableList.getUnflattenedPosition(flatPos).groupPos;
         if (expandableList.expanded[groupPos]) return;
         new Handler(Looper.getMainLooper()).post(() -> {

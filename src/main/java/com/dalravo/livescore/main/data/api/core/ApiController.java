@@ -89,7 +89,7 @@ public class ApiController {
 		final StringRequest request = new StringRequest(Request.Method.POST, url, response, responseError) {
 			@Override
 			public Map<String, String> getHeaders() {
-				return getHeaderWithAuthorizationEnoded();
+				return getHeaderWithAuthorizationEncoded();
 			}
 
 			@Override
@@ -110,7 +110,7 @@ public class ApiController {
 		final StringRequest request = new StringRequest(Request.Method.POST, url, response, responseError) {
 			@Override
 			public Map<String, String> getHeaders() {
-				return getHeaderWithAuthorizationEnoded();
+				return getHeaderWithAuthorizationEncoded();
 			}
 
 			@Override
@@ -140,7 +140,7 @@ public class ApiController {
      * Form-encoded variant used by POST requests so Volley's getParams body matches the declared
      * content type.
      */
-    private Map<String, String> getHeaderWithAuthorizationEnoded() {
+    private Map<String, String> getHeaderWithAuthorizationEncoded() {
         Map<String, String> map = getSimpleHeader();
         // The value starts with a space, which is sent as written.
         map.put("Content-Type", " application/x-www-form-urlencoded");

@@ -22,7 +22,7 @@ class ApiClient @Inject constructor(private val api: Api, private val appIdent: 
         /**
          * 5 MiB, that is 1024 * 1024 * 5 = 5,242,880 bytes.
          */
-        const val CASH_SIZE = 1024L * 1024L * 5L
+        const val CACHE_SIZE = 1024L * 1024L * 5L
     }
 
     /**

@@ -94,8 +94,8 @@ public class ExpandableRecyclerViewAdapterTest {
     }
 
     @Test
-    public void expandeGroupOpensAfterTheBind() {
-        adapter.expandeGroup(1);
+    public void expandGroupOpensAfterTheBind() {
+        adapter.expandGroup(1);
         assertFalse(adapter.isGroupExpanded(1));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(adapter.isGroupExpanded(1));
