@@ -163,8 +163,8 @@ public class Favorites {
         return false;
     }
 
-    public void addActive(Integer id, int season, long timestamp) {
-        addActive(new Favorite(id, season, timestamp), false);
+    public void addActive(Integer id, int teamId, long timestamp) {
+        addActive(new Favorite(id, teamId, timestamp), false);
     }
 
     /**
@@ -398,7 +398,7 @@ public class Favorites {
     }
 
     /**
-     * The reference field holds a season for active entries and a ref for matches. It stays 0 when
+     * The reference field holds a team id for active entries and a ref for matches. It stays 0 when
      * the two-argument constructor is used.
      */
     private static class Favorite {
@@ -438,8 +438,8 @@ public class Favorites {
             return reference;
         }
 
-        public void setReference(int season) {
-            this.reference = season;
+        public void setReference(int reference) {
+            this.reference = reference;
         }
     }
 }

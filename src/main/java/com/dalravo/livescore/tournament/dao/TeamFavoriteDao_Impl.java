@@ -311,7 +311,7 @@ public final class TeamFavoriteDao_Impl implements TeamFavoriteDao {
   }
 
   @Override
-  public void delete(final int tournamentFavoriteId) {
+  public void delete(final int teamId) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is reused across calls. It must be given back through release in the
     // finally block, or later callers cannot reuse it.
@@ -319,7 +319,7 @@ public final class TeamFavoriteDao_Impl implements TeamFavoriteDao {
     int _argIndex = 1;
     // The id is bound before the transaction opens. The statement then deletes at most the rows
     // whose id equals this value.
-    _stmt.bindLong(_argIndex, tournamentFavoriteId);
+    _stmt.bindLong(_argIndex, teamId);
     try {
       __db.beginTransaction();
       try {

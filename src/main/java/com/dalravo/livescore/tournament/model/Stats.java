@@ -61,11 +61,11 @@ public class Stats extends Model implements ApiMod {
      * The index is a tab position into playerDetails. Out of range or empty returns null; a
      * negative index is not caught.
      */
-    public Detail findPlayerDetailActive(int tStatsPlayer) {
-        if(playerDetails == null || playerDetails.size() == 0 || tStatsPlayer >= playerDetails.size()) {
+    public Detail findPlayerDetailActive(int index) {
+        if(playerDetails == null || playerDetails.size() == 0 || index >= playerDetails.size()) {
             return null;
         }
-        return playerDetails.get(tStatsPlayer);
+        return playerDetails.get(index);
     }
 
     /**
@@ -102,12 +102,12 @@ public class Stats extends Model implements ApiMod {
     /**
      * Same bounds rule as findPlayerDetailActive, applied to teamDetails.
      */
-    public Detail findTeamDetailActive(int tStatsTeam) {
-        if(teamDetails == null || teamDetails.size() == 0 || tStatsTeam >= teamDetails.size()) {
+    public Detail findTeamDetailActive(int index) {
+        if(teamDetails == null || teamDetails.size() == 0 || index >= teamDetails.size()) {
             return null;
         }
 
-        return teamDetails.get(tStatsTeam);
+        return teamDetails.get(index);
     }
 
     public List<StatsTeamItem> findTeamItems(String id) {

@@ -145,11 +145,8 @@ public class Match extends Model {
         return phaseType;
     }
 
-    /**
-     * Stores the value as the phase type, despite the parameter's name.
-     */
-    public void setPhaseType(int roundType) {
-        this.phaseType = roundType;
+    public void setPhaseType(int phaseType) {
+        this.phaseType = phaseType;
     }
 
     public int getPhaseId() {
@@ -532,7 +529,7 @@ public class Match extends Model {
         return homeTeamForm;
     }
 
-    public void setAwayTeamForm(List<Match> homeTeamForm) {
+    public void setHomeTeamForm(List<Match> homeTeamForm) {
         this.homeTeamForm = homeTeamForm;
     }
 

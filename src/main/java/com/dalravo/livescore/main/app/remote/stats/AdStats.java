@@ -57,10 +57,10 @@ public class AdStats {
     }
 
     /**
-     * Holds a week of year despite the parameter name.
+     * Holds a week of year.
      */
-    public void setWeek(int month) {
-        this.week = month;
+    public void setWeek(int week) {
+        this.week = week;
     }
 
     public int getPlaceId() {
@@ -160,10 +160,10 @@ public class AdStats {
      * Only acts when the stored week differs. Comparing by week of year alone means the same week
      * number a year later won't reset.
      */
-    public void reset(int month) {
+    public void reset(int week) {
 
-        if (this.week != month) {
-            this.week = month;
+        if (this.week != week) {
+            this.week = week;
 
             this.show = 0;
             this.click = 0;

@@ -101,12 +101,12 @@ public abstract class NetworkController {
      * Stats writes are best effort: a missing store is skipped and failures are printed, never
      * thrown to ad callbacks.
      */
-    public void updateStats (int place, int item, int network, int type) {
+    public void updateStats (int place, int type, int network, int action) {
 
         if (this.adData == null) return;
 
         try {
-            this.adData.updateStats(place, item, network, type);
+            this.adData.updateStats(place, type, network, action);
         } catch (Exception e) {
             e.printStackTrace();
         }
