@@ -208,8 +208,8 @@ public class TournamentViewModel extends BaseViewModel {
      * knockout, next match and phase list.
      */
     public void readSeason(int tournamentId, int seasonId) {
-        ResourceLiveData<Season> longSeason = dataRepository.loadSeason(seasonId);
-        season.addSource(longSeason, resource -> {
+        ResourceLiveData<Season> seasonSource = dataRepository.loadSeason(seasonId);
+        season.addSource(seasonSource, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     season.postLoading();
@@ -227,7 +227,7 @@ public class TournamentViewModel extends BaseViewModel {
                     } else {
                         loadTournament(tournamentId, seasonId);
                     }
-                    season.removeSource(longSeason);
+                    season.removeSource(seasonSource);
                     break;
                 case ERROR:
                     season.postError(resource.getMessage());
@@ -241,8 +241,8 @@ public class TournamentViewModel extends BaseViewModel {
      * phase's active round.
      */
     public void readPhase(int phaseId) {
-        ResourceLiveData<Phase> longData = dataRepository.loadPhase(phaseId);
-        phase.addSource(longData, resource -> {
+        ResourceLiveData<Phase> source = dataRepository.loadPhase(phaseId);
+        phase.addSource(source, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     phase.postLoading();
@@ -265,8 +265,8 @@ public class TournamentViewModel extends BaseViewModel {
     }
 
     public void readKnockout(int phaseId) {
-        ResourceLiveData<Phase> longData = dataRepository.loadPhase(phaseId);
-        knockout.addSource(longData, resource -> {
+        ResourceLiveData<Phase> source = dataRepository.loadPhase(phaseId);
+        knockout.addSource(source, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     knockout.postLoading();
@@ -274,7 +274,7 @@ public class TournamentViewModel extends BaseViewModel {
                 case SUCCESS:
                     Phase newPhase = resource.getData();
                     knockout.postSuccess(newPhase);
-                    knockout.removeSource(longData);
+                    knockout.removeSource(source);
                     break;
                 case ERROR:
                     knockout.postError(resource.getMessage());
@@ -284,8 +284,8 @@ public class TournamentViewModel extends BaseViewModel {
     }
 
     public void readNextMatch(int seasonId) {
-        ResourceLiveData<MatchMain> longData = dataRepository.loadNextMatch(seasonId);
-        nextMatch.addSource(longData, resource -> {
+        ResourceLiveData<MatchMain> source = dataRepository.loadNextMatch(seasonId);
+        nextMatch.addSource(source, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     nextMatch.postLoading();
@@ -352,13 +352,13 @@ public class TournamentViewModel extends BaseViewModel {
             showKnockoutMatchesByRound(phaseId, round);
             return;
         }
-        ResourceLiveData<List<MatchMain>> longData;
+        ResourceLiveData<List<MatchMain>> source;
         if (round == 0)
-            longData = dataRepository.loadMatches(phaseId);
+            source = dataRepository.loadMatches(phaseId);
         else
-            longData = dataRepository.loadMatchesByRound(phaseId, round);
-        knockoutMatchesObservable = longData;
-        knockoutMatches.addSource(longData, resource -> {
+            source = dataRepository.loadMatchesByRound(phaseId, round);
+        knockoutMatchesObservable = source;
+        knockoutMatches.addSource(source, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     knockoutMatches.postLoading();
@@ -380,10 +380,10 @@ public class TournamentViewModel extends BaseViewModel {
         if (knockoutMatchesObservable != null) {
             knockoutMatches.removeSource(knockoutMatchesObservable);
         }
-        ResourceLiveData<List<MatchMain>> longData;
-        longData = dataRepository.loadMatchesByGroup(phaseId, group);
-        knockoutMatchesObservable = longData;
-        knockoutMatches.addSource(longData, resource -> {
+        ResourceLiveData<List<MatchMain>> source;
+        source = dataRepository.loadMatchesByGroup(phaseId, group);
+        knockoutMatchesObservable = source;
+        knockoutMatches.addSource(source, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     knockoutMatches.postLoading();
@@ -539,7 +539,7 @@ public class TournamentViewModel extends BaseViewModel {
      * Same merge over lists passed in directly, used on a network response before the ranking
      * value is set. The adapter flag is raised because the rows changed in place.
      */
-    private void mergePromotionsWithRanking2(List<Promotion> list, List<RankingItem> items) {
+    private void mergePromotionsWithRanking(List<Promotion> list, List<RankingItem> items) {
         if (list == null || items == null) {
             return;
         }
@@ -577,15 +577,15 @@ public class TournamentViewModel extends BaseViewModel {
 
 
     public void readSeasons(int tournamentId) {
-        ResourceLiveData<List<Season>> longData = dataRepository.loadSeasons(tournamentId);
-        seasons.addSource(longData, resource -> {
+        ResourceLiveData<List<Season>> source = dataRepository.loadSeasons(tournamentId);
+        seasons.addSource(source, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     seasons.postLoading();
                     break;
                 case SUCCESS:
                     seasons.postSuccess(resource.getData());
-                    seasons.removeSource(longData);
+                    seasons.removeSource(source);
                     break;
                 case ERROR:
                     seasons.postError(resource.getMessage());
@@ -595,8 +595,8 @@ public class TournamentViewModel extends BaseViewModel {
     }
 
     public void readPhases(int seasonId) {
-        ResourceLiveData<List<Phase>> longData = dataRepository.loadPhases(seasonId);
-        phases.addSource(longData, resource -> {
+        ResourceLiveData<List<Phase>> source = dataRepository.loadPhases(seasonId);
+        phases.addSource(source, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     phases.postLoading();
@@ -604,7 +604,7 @@ public class TournamentViewModel extends BaseViewModel {
                 case SUCCESS:
                     List<Phase> list = resource.getData();
                     phases.postSuccess(list);
-                    phases.removeSource(longData);
+                    phases.removeSource(source);
                     break;
                 case ERROR:
                     phases.postError(resource.getMessage());
@@ -677,7 +677,7 @@ public class TournamentViewModel extends BaseViewModel {
                             ranking.postSuccess(_season.getRankingItems());
                             // The ranking rows were just posted but ranking.getValue() may not
                             // hold them yet, so the lists are merged directly.
-                            mergePromotionsWithRanking2(_season.getPromotions(), _season.getRankingItems());
+                            mergePromotionsWithRanking(_season.getPromotions(), _season.getRankingItems());
                             // The season is current only if it is the tournament's own season.
                             // Only then is the response persisted and the database read again
                             // later.
