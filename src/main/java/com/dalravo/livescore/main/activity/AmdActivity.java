@@ -59,7 +59,7 @@ public abstract class AmdActivity extends BaseNetworkActivity {
      * Shows the general interstitial after the configured delay, with a wait dialog in front of
      * it.
      */
-    protected void interstitialate(int site) {
+    protected void showInterstitial(int site) {
         try {
             new Handler(getMainLooper()).postDelayed(
                     () -> {
@@ -80,9 +80,9 @@ public abstract class AmdActivity extends BaseNetworkActivity {
     }
 
     /**
-     * Same flow as interstitialate, but uses the separate "Play" holder and counter.
+     * Same flow as showInterstitial, but uses the separate "Play" holder and counter.
      */
-    protected void interstitialatePlay(int site) {
+    protected void showInterstitialPlay(int site) {
         try {
             new Handler().postDelayed(
                     () -> {

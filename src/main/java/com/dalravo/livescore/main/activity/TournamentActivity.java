@@ -164,7 +164,7 @@ public class TournamentActivity extends BasePagerActivity {
         viewModel.getAction().observe(this, action -> {
         });
         viewModel.getInterstitial().observe(this, integer -> {
-            if (isInterstitialPlayTime()) interstitialatePlay(AdBoard.PLACE_PLAY);
+            if (isInterstitialPlayTime()) showInterstitialPlay(AdBoard.PLACE_PLAY);
         });
         viewModel.getPromotions().observe(this, resource -> {
         });
@@ -244,6 +244,6 @@ public class TournamentActivity extends BasePagerActivity {
         super.onResume();
         // An interstitial with a 2000 value is shown on resume only when isInterstitialTime()
         // allows it.
-        if (isInterstitialTime()) interstitialate(AdBoard.PLACE_TOURNAMENT);
+        if (isInterstitialTime()) showInterstitial(AdBoard.PLACE_TOURNAMENT);
     }
 }

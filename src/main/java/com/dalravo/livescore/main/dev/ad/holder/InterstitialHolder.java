@@ -71,11 +71,11 @@ public class InterstitialHolder extends AdHolder {
             adItem.appendStats(itemStats);
         }
 
-        interstitialateNetwork(place);
+        showInterstitialNetwork(place);
     }
 
 
-    private void interstitialateNetwork(int place) {
+    private void showInterstitialNetwork(int place) {
         if (adItem == null) return;
 
         AdNetwork adNetwork = adItem.findNextActiveNetwork();
