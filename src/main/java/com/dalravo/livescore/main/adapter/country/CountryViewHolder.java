@@ -17,14 +17,14 @@ import com.dalravo.livescore.main.model.expandable.CountryExpandable;
  */
 class CountryViewHolder extends GroupViewHolder
 {
-    private final TextView genreName;
+    private final TextView countryName;
     private final ImageView arrow;
     private final ImageView imageView;
 
     public CountryViewHolder(View itemView)
     {
         super(itemView);
-        genreName = itemView.findViewById(R.id.association_name);
+        countryName = itemView.findViewById(R.id.association_name);
         arrow = itemView.findViewById(R.id.association_arrow);
         imageView = itemView.findViewById(R.id.association_image);
     }
@@ -36,7 +36,7 @@ class CountryViewHolder extends GroupViewHolder
     public void setViews(ExpandableGroup<?> group, ImageHelper imageHelper)
     {
         if (group instanceof CountryExpandable) {
-            genreName.setText(group.getTitle());
+            countryName.setText(group.getTitle());
             // The group title serves both as the shown name and as the key for looking up the
             // country logo.
             imageHelper.showRemoteCountryLogo(itemView.getContext(), group.getTitle(), imageView);

@@ -147,31 +147,31 @@ public class FavoriteTeamAdapter extends ModelAdapter
         }
     }
 
-    private void updateTeamLogos(MatchFavorite match, ImageView holder, ImageView awayLogo)
+    private void updateTeamLogos(MatchFavorite match, ImageView homeLogo, ImageView awayLogo)
     {
         if (match != null) {
-            imageHelper.showRemoteTeamImg(match.getHomeId(), holder);
+            imageHelper.showRemoteTeamImg(match.getHomeId(), homeLogo);
             imageHelper.showRemoteTeamImg(match.getAwayId(), awayLogo);
         } else {
-            holder.setImageResource(0);
+            homeLogo.setImageResource(0);
             awayLogo.setImageResource(0);
         }
     }
 
-    private void updateTeamViews(MatchFavorite match, TextView holder, TextView awayHolder)
+    private void updateTeamViews(MatchFavorite match, TextView homeName, TextView awayName)
     {
         if (match != null) {
-            holder.setText(match.getHomeName());
-            awayHolder.setText(match.getAwayName());
+            homeName.setText(match.getHomeName());
+            awayName.setText(match.getAwayName());
             // A draw leaves both names plain.
             if (match.getHomeScore() > match.getAwayScore()) {
-                holder.setTypeface(Typeface.DEFAULT_BOLD);
+                homeName.setTypeface(Typeface.DEFAULT_BOLD);
             } else if (match.getAwayScore() > match.getHomeScore()) {
-                awayHolder.setTypeface(Typeface.DEFAULT_BOLD);
+                awayName.setTypeface(Typeface.DEFAULT_BOLD);
             }
         } else {
-            holder.setText("");
-            awayHolder.setText("");
+            homeName.setText("");
+            awayName.setText("");
         }
     }
 
@@ -179,50 +179,50 @@ public class FavoriteTeamAdapter extends ModelAdapter
      * The first view shows the score and the second shows the time or a status. Both are reset to
      * default colour and visibility first, because a recycled row may have changed them.
      */
-    private void updateScoreViews(MatchFavorite match, TextView holder, TextView awayHolder)
+    private void updateScoreViews(MatchFavorite match, TextView scoreView, TextView timeView)
     {
-        holder.setTextColor(colorText);
-        awayHolder.setTextColor(colorText);
-        holder.setVisibility(View.VISIBLE);
-        awayHolder.setVisibility(View.GONE);
+        scoreView.setTextColor(colorText);
+        timeView.setTextColor(colorText);
+        scoreView.setVisibility(View.VISIBLE);
+        timeView.setVisibility(View.GONE);
         if (match != null) {
             // The isActive branch shows kick-off time: HH:mm in green for today, otherwise a
             // day.month date, for example 05.03.
             if (match.isActive()) {
                 if (dateTimeHelper.isToday(match.getTimestampMillis())) {
-                    awayHolder.setText(DateTimeHelper.getDateFormat(match.getTimestampMillis(), "HH:mm"));
-                    awayHolder.setTextColor(colorGreen);
+                    timeView.setText(DateTimeHelper.getDateFormat(match.getTimestampMillis(), "HH:mm"));
+                    timeView.setTextColor(colorGreen);
                 } else {
-                    awayHolder.setText(DateTimeHelper.getDateFormat(match.getTimestampMillis(), "dd.MM."));
+                    timeView.setText(DateTimeHelper.getDateFormat(match.getTimestampMillis(), "dd.MM."));
                 }
-                holder.setVisibility(View.GONE);
-                awayHolder.setVisibility(View.VISIBLE);
+                scoreView.setVisibility(View.GONE);
+                timeView.setVisibility(View.VISIBLE);
             } else if (match.isLive()) {
                 if (match.isHalfTime()) {
-                    holder.setText(match.getScore());
-                    holder.setTextColor(colorBlue);
+                    scoreView.setText(match.getScore());
+                    scoreView.setTextColor(colorBlue);
                 } else if (match.isExtraTime()) {
-                    holder.setText(match.getScore());
-                    holder.setTextColor(colorGreen);
+                    scoreView.setText(match.getScore());
+                    scoreView.setTextColor(colorGreen);
                 } else if (match.isPenaltyLive()) {
-                    holder.setText(match.getScore());
-                    holder.setTextColor(colorGreen);
+                    scoreView.setText(match.getScore());
+                    scoreView.setTextColor(colorGreen);
                 } else {
-                    holder.setText(match.getScore());
-                    holder.setTextColor(colorRed);
+                    scoreView.setText(match.getScore());
+                    scoreView.setTextColor(colorRed);
                 }
             } else if (match.isFinished()) {
-                holder.setText(match.getScore());
+                scoreView.setText(match.getScore());
             } else if (match.isCanceled()) {
-                awayHolder.setText("canceled");
-                awayHolder.setTextColor(colorRed);
-                holder.setVisibility(View.GONE);
-                awayHolder.setVisibility(View.VISIBLE);
+                timeView.setText("canceled");
+                timeView.setTextColor(colorRed);
+                scoreView.setVisibility(View.GONE);
+                timeView.setVisibility(View.VISIBLE);
             } else {
-                holder.setText("-");
+                scoreView.setText("-");
             }
         } else {
-            holder.setText("-");
+            scoreView.setText("-");
         }
     }
 

@@ -183,11 +183,11 @@ public class MatchDetailsFragment extends BaseListFragment {
 
         // Results other than SUCCESS and ERROR, such as loading, fall through the switch without
         // any change. A null resource is treated as an error.
-        viewModel.getMatch().observe(getViewLifecycleOwner(), listResource -> {
-            if (listResource != null) {
-                switch (listResource.getStatus()) {
+        viewModel.getMatch().observe(getViewLifecycleOwner(), matchResource -> {
+            if (matchResource != null) {
+                switch (matchResource.getStatus()) {
                     case SUCCESS:
-                        match = listResource.getData();
+                        match = matchResource.getData();
                         updateViews();
                         break;
                     case ERROR:

@@ -308,12 +308,12 @@ public class MatchLineupFragment extends BaseListFragment implements View.OnClic
             Collections.sort(line1Items, this::checkPosition);
             Collections.sort(line2Items, this::checkPosition);
 
-            final List<MatchLineupItem> lineItems = getLinea(line1Items, line2Items);
+            final List<MatchLineupItem> lineItems = pairLineups(line1Items, line2Items);
 
             Collections.sort(bench1Items, this::checkMinute);
             Collections.sort(bench2Items, this::checkMinute);
 
-            final List<MatchLineupItem> benchItems = getLinea(bench1Items, bench2Items);
+            final List<MatchLineupItem> benchItems = pairLineups(bench1Items, bench2Items);
 
             // This runs on the background thread, so views are touched only through runOnUiThread,
             // and only while the fragment is still attached.
@@ -345,7 +345,7 @@ public class MatchLineupFragment extends BaseListFragment implements View.OnClic
             Collections.sort(bench1Items, this::checkMinute);
             Collections.sort(bench2Items, this::checkMinute);
 
-            final List<MatchLineupItem> benchItems = getLinea(bench1Items, bench2Items);
+            final List<MatchLineupItem> benchItems = pairLineups(bench1Items, bench2Items);
 
             if(getActivity() != null) {
                 getActivity().runOnUiThread(() -> {
@@ -421,12 +421,12 @@ public class MatchLineupFragment extends BaseListFragment implements View.OnClic
             Collections.sort(line1Items, this::checkPosition);
             Collections.sort(line2Items, this::checkPosition);
 
-            final List<MatchLineupItem> lineItems = getLinea(line1Items, line2Items);
+            final List<MatchLineupItem> lineItems = pairLineups(line1Items, line2Items);
 
             Collections.sort(bench1Items, this::checkMinute);
             Collections.sort(bench2Items, this::checkMinute);
 
-            final List<MatchLineupItem> benchItems = getLinea(bench1Items, bench2Items);
+            final List<MatchLineupItem> benchItems = pairLineups(bench1Items, bench2Items);
 
             if(getActivity() != null) {
                 getActivity().runOnUiThread(() -> {
@@ -457,7 +457,7 @@ public class MatchLineupFragment extends BaseListFragment implements View.OnClic
             Collections.sort(bench1Items, this::checkMinute);
             Collections.sort(bench2Items, this::checkMinute);
 
-            final List<MatchLineupItem> benchItems = getLinea(bench1Items, bench2Items);
+            final List<MatchLineupItem> benchItems = pairLineups(bench1Items, bench2Items);
 
             if(getActivity() != null) {
                 getActivity().runOnUiThread(() -> {
@@ -514,15 +514,15 @@ public class MatchLineupFragment extends BaseListFragment implements View.OnClic
      * Pairs the two lists by index into one row each; the shorter side leaves its slot empty, e.g.
      * sizes 11 and 9 give 11 rows, with the last two having no away player.
      */
-    private List<MatchLineupItem> getLinea(List<MatchLineup> list1, List<MatchLineup> list2) {
+    private List<MatchLineupItem> pairLineups(List<MatchLineup> list1, List<MatchLineup> list2) {
         List<MatchLineupItem> lineItems = new ArrayList<>();
 
         int s1 = list1.size();
         int s2 = list2.size();
 
-        int as = Math.max(s1, s2);
+        int rowCount = Math.max(s1, s2);
 
-        for(int i = 0; i < as; i++) {
+        for(int i = 0; i < rowCount; i++) {
             MatchLineupItem item = new MatchLineupItem();
             if(i < s1) {
                 item.setHomeItem(list1.get(i));

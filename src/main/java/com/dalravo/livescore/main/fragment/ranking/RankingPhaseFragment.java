@@ -129,7 +129,7 @@ public class RankingPhaseFragment extends ModListFragment {
 		}
 	}
 
-	private void updateViews(List<Phase> seasons) {
-		((PhaseAdapter) adapter).swapData(seasons);
+	private void updateViews(List<Phase> phases) {
+		adapter.swapData(phases);
 	}
 }
