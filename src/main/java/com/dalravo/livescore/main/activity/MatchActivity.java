@@ -155,7 +155,7 @@ public class MatchActivity extends BasePagerActivity {
         // Skipped on the first resume after onCreate, since pause is only set in onPause; a later
         // return refreshes favorites in case they changed on another screen.
         if (pause && match != null && viewModel != null) {
-            viewModel.isFavorite(match);
+            viewModel.loadFavoriteFlags(match);
             updateFavorites(match);
         }
         pause = false;

@@ -93,7 +93,7 @@ public class MatchViewModel extends BaseViewModel {
             match.setHomeTeamFavorite(homeFav == 1);
             match.setAwayTeamFavorite(awayFav == 1);
         } else {
-            isFavorite(match);
+            loadFavoriteFlags(match);
         }
     }
 
@@ -157,7 +157,7 @@ public class MatchViewModel extends BaseViewModel {
      * Writes the flags onto the match and caches them as 1 or -1, so later updates skip the
      * Favorites lookup while the match stays a favorite.
      */
-    public void isFavorite(Match mt) {
+    public void loadFavoriteFlags(Match mt) {
 
         if (appData == null || mt == null) {
             return;

@@ -95,11 +95,11 @@ public class TeamViewModel extends BaseViewModel {
         if (fav > 0) {
             team.setFavorite(fav == 1);
         } else {
-            isFavorite(team);
+            loadFavoriteFlag(team);
         }
     }
 
-    private void isFavorite(Team mt) {
+    private void loadFavoriteFlag(Team mt) {
 
         if (appData == null || mt == null) {
             return;
