@@ -44,7 +44,7 @@ final class JobServer {
     static synchronized void start(Path data) throws Exception {
         DataServer server = servers.get(data);
         if (server == null) servers.put(data, server = new DataServer(data, 0));
-        // The app's store outlives a test: each job starts as a new user, without favorites.
+        // The app's store outlives a test: each test starts as a new user, without favorites.
         AppState.reset();
         AppData appData = AppData.getInstance(RuntimeEnvironment.getApplication());
         appData.getSharedPreferences().edit().clear().commit();

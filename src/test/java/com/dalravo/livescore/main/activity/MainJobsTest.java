@@ -59,7 +59,7 @@ import java.util.function.BooleanSupplier;
 import server.DataServer;
 
 /**
- * Jobs 1 to 6 and 13: start, app lock, scores, leagues, favorites, the drawer and the network
+ * Start, app lock, scores, leagues, favorites, the drawer and the network
  * state, from the activity the user reaches, against the data server stand-in (through a relay
  * that notes the requests) and a remote-config settings file.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 2: while the stored AppDev says the app is locked, the main screen sends the user to
+ * While the stored AppDev says the app is locked, the main screen sends the user to
  * ApplockActivity.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * Job 13: the offline view shows while there is no connection, and the screen reloads once the
+ * The offline view shows while there is no connection, and the screen reloads once the
  * connection comes back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 5's ordering: the adapter shows the list it is given, and a drag reorders that same list,
+ * Favorites ordering: the adapter shows the list it is given, and a drag reorders that same list,
  * which the view model saves as the new order.
  */
 @RunWith(RobolectricTestRunner.class)
