@@ -57,7 +57,7 @@ public class RankMate {
             RankingItem homeItem = checkTeam(table, mt, mt.getHomeId(), mt.getHomeName(), mt.getHomeLogo(), sport);
             RankingItem awayItem = checkTeam(table, mt, mt.getAwayId(), mt.getAwayName(), mt.getAwayLogo(), sport);
 
-            if (mt.getStatus() < 50 || mt.getStatus() > 58 || !resolver.isCounted(mt)) continue;
+            if (mt.getStatus() < Match.STATUS_FULL_TIME || mt.getStatus() > Match.STATUS_AWARDED || !resolver.isCounted(mt)) continue;
 
             int homeScore = mt.getHomeScore();
             int awayScore = mt.getAwayScore();

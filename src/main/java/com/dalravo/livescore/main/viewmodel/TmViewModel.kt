@@ -374,7 +374,7 @@ class TmViewModel @Inject constructor(
 
     fun loadTournament(tournamentId: Int, seasonId: Int) {
         viewModelScope.launch {
-            val response = apiRepository.loadTournament(Sport.getSportName(1), tournamentId, seasonId)
+            val response = apiRepository.loadTournament(Sport.getSportName(Sport.FOOTBALL), tournamentId, seasonId)
             if (response is NetworkResponse.Success) {
                 message.value = "tournament"
                 val data = response.body.data
@@ -497,7 +497,7 @@ class TmViewModel @Inject constructor(
         viewModelScope.launch {
             // The stats request uses the same sport argument as loadTournament. Only a successful
             // body is posted, and errors go to message alone.
-            val response = apiRepository.loadStats(Sport.getSportName(1), tournamentId, seasonId)
+            val response = apiRepository.loadStats(Sport.getSportName(Sport.FOOTBALL), tournamentId, seasonId)
             if (response is NetworkResponse.Success) {
                 message.value = "stats"
                 stats.postSuccess(response.body.data)

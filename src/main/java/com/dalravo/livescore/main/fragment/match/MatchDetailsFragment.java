@@ -97,7 +97,7 @@ public class MatchDetailsFragment extends BaseListFragment {
                         // The event is stored in the shared view model before the fragment starts,
                         // so the new fragment can read it.
                         viewModel.setEvent(matchEvent);
-                        startFragment(new MatchPlayerEventFragment(), "MatchPlayerEventFragment");
+                        startFragment(new MatchPlayerEventFragment(), MatchPlayerEventFragment.TAG);
                     } else {
                         Inform.show(getContext(), "No stats...");
                     }

@@ -96,7 +96,7 @@ public class MatchLineupFragment extends BaseListFragment implements View.OnClic
             if (lineup != null) {
                 if(lineup.getStats() != null) {
                     viewModel.setLineupPlayer(lineup);
-                    startFragment(new MatchPlayerStatsFragment(), "MatchPlayerStatsFragment");
+                    startFragment(new MatchPlayerStatsFragment(), MatchPlayerStatsFragment.TAG);
                 }
                 else {
                     Inform.show(getContext(), "No stats...");
@@ -112,7 +112,7 @@ public class MatchLineupFragment extends BaseListFragment implements View.OnClic
             if (lineup != null) {
                 if(lineup.getStats() != null) {
                     viewModel.setLineupPlayer(lineup);
-                    startFragment(new MatchPlayerStatsFragment(), "MatchPlayerStatsFragment");
+                    startFragment(new MatchPlayerStatsFragment(), MatchPlayerStatsFragment.TAG);
                 }
                 else {
                     Inform.show(getContext(), "No stats...");
@@ -128,7 +128,7 @@ public class MatchLineupFragment extends BaseListFragment implements View.OnClic
             if (lineup != null) {
                 if(lineup.getStats() != null) {
                     viewModel.setLineupPlayer(lineup);
-                    startFragment(new MatchPlayerStatsFragment(), "MatchPlayerStatsFragment");
+                    startFragment(new MatchPlayerStatsFragment(), MatchPlayerStatsFragment.TAG);
                 }
                 else {
                     Inform.show(getContext(), "No stats...");

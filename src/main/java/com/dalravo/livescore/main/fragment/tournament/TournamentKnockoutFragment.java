@@ -79,7 +79,7 @@ public class TournamentKnockoutFragment extends BaseGroupFragment {
         initAdapter();
 
         view.findViewById(R.id.phase_view).setOnClickListener(v -> {
-            startFragment(new TournamentPhaseFragment(), "PhaseFragment");
+            startFragment(new TournamentPhaseFragment(), TournamentPhaseFragment.TAG);
         });
 
         ((TextView) view.findViewById(R.id.toggle_predictions)).setOnClickListener(v -> {

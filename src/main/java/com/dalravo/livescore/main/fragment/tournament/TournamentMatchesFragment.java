@@ -81,7 +81,7 @@ public class TournamentMatchesFragment extends BaseGroupFragment {
         modeView.setOnClickListener(v -> setMode());
 
         view.findViewById(R.id.phase_view).setOnClickListener(v -> {
-            startFragment(new TournamentPhaseFragment(), "PhaseFragment");
+            startFragment(new TournamentPhaseFragment(), TournamentPhaseFragment.TAG);
         });
 
         view.findViewById(R.id.round_prev).setOnClickListener(v -> updateRound(-1));

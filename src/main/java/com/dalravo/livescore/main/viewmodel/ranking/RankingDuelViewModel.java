@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dalravo.livescore.tournament.model.base.Match;
 import com.dalravo.livescore.main.livedata.Resource;
 import com.dalravo.livescore.main.livedata.ResourceLiveData;
 import com.dalravo.livescore.tournament.model.MatchMain;
@@ -195,7 +196,7 @@ public class RankingDuelViewModel extends RankingBaseViewModel {
                     if (homeItem != null && awayItem != null) {
 
                         // only finished matches count
-                        if (mt.getStatus() < 50 || mt.getStatus() > 58)
+                        if (mt.getStatus() < Match.STATUS_FULL_TIME || mt.getStatus() > Match.STATUS_AWARDED)
                             continue;
 
                         // Duel ranking also accepts matches from other phases, but only between

@@ -173,7 +173,7 @@ public class RankingFormViewModel extends RankingBaseViewModel {
 
                 if (homeItem != null && awayItem != null) {
                     // only finished matches count
-                    if (mt.getStatus() < 50 || mt.getStatus() > 58)
+                    if (mt.getStatus() < Match.STATUS_FULL_TIME || mt.getStatus() > Match.STATUS_AWARDED)
                         continue;
 
                     int homeScore = mt.getHomeScore();
