@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dalravo.livescore.main.model.Resolver;
 import com.dalravo.livescore.main.dev.ad.AdBoard;
 import com.dalravo.livescore.R;
 import com.dalravo.livescore.main.helper.DateTimeHelper;
@@ -77,13 +78,13 @@ public class RankingProgressActivity extends RankingBaseActivity {
         roundView = findViewById(R.id.action_info);
 
         actionWeek = findViewById(R.id.action_week);
-        actionWeek.setOnClickListener(view -> switchMode(2));
+        actionWeek.setOnClickListener(view -> switchMode(Resolver.MODE_WEEK));
 
         actionDate = findViewById(R.id.action_date);
-        actionDate.setOnClickListener(view -> switchMode(1));
+        actionDate.setOnClickListener(view -> switchMode(Resolver.MODE_DATE));
 
         actionRound = findViewById(R.id.action_round);
-        actionRound.setOnClickListener(view -> switchMode(0));
+        actionRound.setOnClickListener(view -> switchMode(Resolver.MODE_ROUND));
 
         Inform.showLong(getApplicationContext(), "Click on the team to select it");
 
@@ -188,9 +189,9 @@ public class RankingProgressActivity extends RankingBaseActivity {
         actionWeek.setTextColor(colorText);
         actionDate.setTextColor(colorText);
         actionRound.setTextColor(colorText);
-        if (mode == 2)
+        if (mode == Resolver.MODE_WEEK)
             actionWeek.setTextColor(colorBlue);
-        else if (mode == 1)
+        else if (mode == Resolver.MODE_DATE)
             actionDate.setTextColor(colorBlue);
         else
             actionRound.setTextColor(colorBlue);
@@ -210,7 +211,7 @@ public class RankingProgressActivity extends RankingBaseActivity {
             return;
         }
 
-        if (mode == 2) {
+        if (mode == Resolver.MODE_WEEK) {
             if (weeks == null)
                 return;
             if (this.step < weeks.size()) {
@@ -220,7 +221,7 @@ public class RankingProgressActivity extends RankingBaseActivity {
             } else {
                 this.step = num;
             }
-        } else if (mode == 1) {
+        } else if (mode == Resolver.MODE_DATE) {
             if (dates == null)
                 return;
             if (this.step < dates.size()) {
