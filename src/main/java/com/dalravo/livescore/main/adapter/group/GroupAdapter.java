@@ -21,6 +21,7 @@ import com.dalravo.livescore.main.helper.ViewHelper;
 import com.dalravo.livescore.main.model.Header;
 import com.dalravo.livescore.main.view.BackgroundShape;
 import com.dalravo.livescore.main.view.ShapePro;
+import com.dalravo.livescore.tournament.model.Ranking;
 import com.dalravo.livescore.tournament.model.RankingItem;
 import com.dalravo.livescore.tournament.model.TeamForm;
 import com.dalravo.livescore.tournament.model.base.Match;
@@ -411,9 +412,9 @@ public class GroupAdapter extends ModelAdapter {
             mHolder.image.setVisibility(View.GONE);
         }
 
-        // The form column is shown only for table type 5 in the overall view with no prediction.
+        // The form column is shown only for the form table in the overall view with no prediction.
         // It shows one circle per form entry, padded with neutral "-" circles up to 5.
-        if (type == 5 && showMode == 0 && predict == 0) {
+        if (type == Ranking.RANKING_FORM && showMode == Ranking.RANKING_ALL && predict == 0) {
             if (mHolder.formHolder != null) {
                 mHolder.formHolder.removeAllViews();
 
@@ -430,17 +431,17 @@ public class GroupAdapter extends ModelAdapter {
 
                     // Example: with 3 form entries, 5 - 3 = 2 placeholder circles are added. With
                     // 5 or more entries nothing is added.
-                    int missing = 5 - tim.countForm();
+                    int missing = Ranking.FORM_ROUNDS - tim.countForm();
                     if (missing > 0) {
                         initForms(mHolder, missing);
                     }
                 } else {
-                    initForms(mHolder, 5);
+                    initForms(mHolder, Ranking.FORM_ROUNDS);
                 }
                 mHolder.formHolder.setVisibility(View.VISIBLE);
                 mHolder.matchesHolder.setVisibility(View.GONE);
             }
-        } else if (type == 9 && showMode == 0 && tim.getLiveId() > 0) {
+        } else if (type == Ranking.RANKING_LIVE && showMode == Ranking.RANKING_ALL && tim.getLiveId() > 0) {
             if (mHolder.formHolder != null) {
                 mHolder.formHolder.removeAllViews();
 
@@ -472,7 +473,7 @@ public class GroupAdapter extends ModelAdapter {
         // showMode selects the figures: 1 uses home figures, 2 uses away figures, and anything
         // else uses overall figures. The goal difference is computed here, for example 12 scored
         // and 15 against shows -3.
-        if (showMode == 1) {
+        if (showMode == Ranking.RANKING_HOME) {
             mHolder.position.setText(String.valueOf(tim.getHomePosition()));
             mHolder.played.setText(String.valueOf(tim.getHomePlayed()));
             mHolder.win.setText(String.valueOf(tim.getHomeWin()));
@@ -482,7 +483,7 @@ public class GroupAdapter extends ModelAdapter {
             mHolder.goalsAgainst.setText(String.valueOf(tim.getHomeGoalsAgainst()));
             mHolder.dif.setText(String.valueOf(tim.getHomeGoalsScored() - tim.getHomeGoalsAgainst()));
             mHolder.points.setText(String.valueOf(tim.getHomePoints()));
-        } else if (showMode == 2) {
+        } else if (showMode == Ranking.RANKING_AWAY) {
             mHolder.position.setText(String.valueOf(tim.getAwayPosition()));
             mHolder.played.setText(String.valueOf(tim.getAwayPlayed()));
             mHolder.win.setText(String.valueOf(tim.getAwayWin()));
