@@ -101,6 +101,18 @@ public class AdsTest {
         return null;
     }
 
+    /** The fragments the activity starts from now on, in order. */
+    private static List<Fragment> startedFragments(TournamentActivity activity) {
+        List<Fragment> shown = new ArrayList<>();
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentStarted(FragmentManager fm, Fragment f) {
+                shown.add(f);
+            }
+        }, false);
+        return shown;
+    }
+
     @Test
     public void bannerAndInterstitialFollowRemoteSettings() throws Exception {
         placeAds(AdBoard.PLACE_TOURNAMENT, AdBoard.TYPE_BANNER, AdBoard.TYPE_INTERSTITIAL);
@@ -120,13 +132,7 @@ public class AdsTest {
 
         // The start counted one action; with a step of 1 the interstitial is due and the counter moves on.
         assertEquals(2, appData.getMod());
-        List<Fragment> shown = new ArrayList<>();
-        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentStarted(FragmentManager fm, Fragment f) {
-                shown.add(f);
-            }
-        }, false);
+        List<Fragment> shown = startedFragments(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(shown.get(0) instanceof WaitFragment);
         assertEquals(1, adData.getAdItemStats("2000_300").getShow());
@@ -139,13 +145,7 @@ public class AdsTest {
         AppData.getInstance(RuntimeEnvironment.getApplication()).setMod(0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TournamentActivity.class).putExtra("id", 7);
         TournamentActivity activity = Robolectric.buildActivity(TournamentActivity.class, intent).setup().get();
-        List<Fragment> shown = new ArrayList<>();
-        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentStarted(FragmentManager fm, Fragment f) {
-                shown.add(f);
-            }
-        }, false);
+        List<Fragment> shown = startedFragments(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(shown.get(0) instanceof WaitFragment);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("WaitFragment"));
