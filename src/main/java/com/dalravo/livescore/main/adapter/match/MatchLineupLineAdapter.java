@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -117,8 +116,7 @@ public class MatchLineupLineAdapter extends MatchLineupBaseAdapter {
                 mHolder.homeLineupCards.setImageResource(R.drawable.event_red_card);
                 mHolder.homeLineupCards.setVisibility(View.VISIBLE);
             } else if (stats.getYellowCards() > 0) {
-                // The yellow branch restores the layout's default drawable captured by the holder.
-                mHolder.homeLineupCards.setImageDrawable(mHolder.homeCardsDefault);
+                mHolder.homeLineupCards.setImageResource(R.drawable.event_yellow_card);
                 mHolder.homeLineupCards.setVisibility(View.VISIBLE);
             } else {
                 mHolder.homeLineupCards.setVisibility(View.INVISIBLE);
@@ -192,8 +190,7 @@ public class MatchLineupLineAdapter extends MatchLineupBaseAdapter {
                 mHolder.awayLineupCards.setImageResource(R.drawable.event_red_card);
                 mHolder.awayLineupCards.setVisibility(View.VISIBLE);
             } else if (stats.getYellowCards() > 0) {
-                // As on the home side, the layout's default drawable is restored for yellow.
-                mHolder.awayLineupCards.setImageDrawable(mHolder.awayCardsDefault);
+                mHolder.awayLineupCards.setImageResource(R.drawable.event_yellow_card);
                 mHolder.awayLineupCards.setVisibility(View.VISIBLE);
             } else {
                 mHolder.awayLineupCards.setVisibility(View.INVISIBLE);
@@ -255,7 +252,6 @@ public class MatchLineupLineAdapter extends MatchLineupBaseAdapter {
                 awayImage, homeLineupSubIcon, awayLineupSubIcon;
         public TextView homeName, awayName, homeLineupNumber, homeLineupGoals, homeLineupSub,
                 awayLineupNumber, awayLineupGoals, awayLineupSub, homeLineupRating, awayLineupRating;
-        public Drawable homeCardsDefault, awayCardsDefault;
 
         public LineupViewHolder(View itemView) {
             super(itemView);
@@ -269,7 +265,6 @@ public class MatchLineupLineAdapter extends MatchLineupBaseAdapter {
             homeLineupGoalIcon = itemView.findViewById(R.id.home_lineup_goal_icon);
             homeLineupGoals = itemView.findViewById(R.id.home_lineup_goals);
             homeLineupCards = itemView.findViewById(R.id.home_lineup_cards);
-            homeCardsDefault = homeLineupCards.getDrawable();
             homeLineupRating = itemView.findViewById(R.id.home_lineup_rating);
             homeLineupSubIcon = itemView.findViewById(R.id.home_lineup_sub_icon);
             homeLineupSub = itemView.findViewById(R.id.home_lineup_sub);
@@ -278,7 +273,6 @@ public class MatchLineupLineAdapter extends MatchLineupBaseAdapter {
             awayLineupGoalIcon = itemView.findViewById(R.id.away_lineup_goal_icon);
             awayLineupGoals = itemView.findViewById(R.id.away_lineup_goals);
             awayLineupCards = itemView.findViewById(R.id.away_lineup_cards);
-            awayCardsDefault = awayLineupCards.getDrawable();
             awayLineupRating = itemView.findViewById(R.id.away_lineup_rating);
             awayLineupSubIcon = itemView.findViewById(R.id.away_lineup_sub_icon);
             awayLineupSub = itemView.findViewById(R.id.away_lineup_sub);
