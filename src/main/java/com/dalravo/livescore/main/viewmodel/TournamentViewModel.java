@@ -374,11 +374,21 @@ public class TournamentViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads knockout matches of one named group in place of one round.
+     * Loads knockout matches of one named group in place of one round; a past season's from memory.
      */
     public void readKnockoutMatches(int phaseId, String group) {
         if (knockoutMatchesObservable != null) {
             knockoutMatches.removeSource(knockoutMatchesObservable);
+        }
+        if (!activeSeason) {
+            List<MatchMain> list = new ArrayList<>();
+            if (mtcs != null) {
+                for (MatchMain m : mtcs) {
+                    if (m.getPhaseId() == phaseId && group.equals(m.getGroup())) list.add(m);
+                }
+            }
+            knockoutMatches.postSuccess(list);
+            return;
         }
         ResourceLiveData<List<MatchMain>> source;
         source = dataRepository.loadMatchesByGroup(phaseId, group);
@@ -693,6 +703,9 @@ public class TournamentViewModel extends BaseViewModel {
                                 // past season.
                                 if (matchesObservable != null) {
                                     matches.removeSource(matchesObservable);
+                                }
+                                if (knockoutMatchesObservable != null) {
+                                    knockoutMatches.removeSource(knockoutMatchesObservable);
                                 }
                                 if (_season.getPhase() != null) {
                                     showMatchesByRound(_season.getPhase().getId(), _season.getPhase().getActiveRound());

@@ -40,10 +40,15 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 
 import server.DataServer;
@@ -80,16 +85,22 @@ public class TournamentActivityTest {
 
     /** The screen for a stored tournament (as the Leagues tab stores it); type 0 as Favorites opens it. */
     static TournamentActivity open(int id, int type, int seasonId) throws Exception {
+        TournamentActivity activity = JobServer.open(TournamentActivity.class, intent(id, type, seasonId, 0));
+        await(() -> assertTrue(shows(activity.getWindow().getDecorView(), "Northbridge FC")));
+        return activity;
+    }
+
+    /** Stores the tournament with the time it was last refreshed, and the intent that opens it. */
+    static Intent intent(int id, int type, int seasonId, long refreshed) {
         Tournament row = new Tournament();
         row.setId(id);
         row.setType(type);
         row.setSeasonId(seasonId);
+        row.setRefreshed(refreshed);
         ((App) RuntimeEnvironment.getApplication()).getRepository().insert(row);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TournamentActivity.class).putExtra("id", id);
         if (type > 0) intent.putExtra("type", type);
-        TournamentActivity activity = JobServer.open(TournamentActivity.class, intent);
-        await(() -> assertTrue(shows(activity.getWindow().getDecorView(), "Northbridge FC")));
-        return activity;
+        return intent;
     }
 
     static void await(Runnable check) throws InterruptedException {
@@ -205,6 +216,32 @@ public class TournamentActivityTest {
         pick(activity.getSupportFragmentManager(), activity.findViewById(R.id.season_view), "SeasonFragment", 1);
         await(() -> assertEquals("Season 11", text(activity.getWindow().getDecorView(), R.id.season_view)));
         await(() -> assertEquals("13", text(standing, R.id.row_team_points)));
+    }
+
+    @Test
+    public void teamStatsShownBeforeTheSeasonArrivesLoadWithIt() throws Exception {
+        ActivityController<TournamentActivity> controller = Robolectric.buildActivity(TournamentActivity.class, intent(10, 1, 1001, 0)).setup();
+        try {
+            ((ViewPager) controller.get().findViewById(R.id.viewpager)).setCurrentItem(4);
+            await(() -> assertTrue(shows(page(controller.get(), TournamentStatsTeamFragment.class), "Northbridge FC")));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void pastCupSeasonShowsTheChosenRoundFromMemory() throws Exception {
+        // The served cup has moved on to a next season, so its 2025/26 season is a past one.
+        Path data = Paths.get("target", "past-cup.json");
+        Files.writeString(data, Files.readString(Paths.get(DataServer.DATA_FILE)).replace("\"seasonId\":2001,\"seasonNumber\":5", "\"seasonId\":2002,\"seasonNumber\":6"));
+        JobServer.start(data);
+        TournamentActivity cup = JobServer.open(TournamentActivity.class, intent(20, 3, 2001, System.currentTimeMillis()));
+        View knockout = page(cup, TournamentKnockoutFragment.class);
+        // the final first, then the semi-finals picked from the round list
+        await(() -> assertTrue(shows(knockout, "Semi-finals")));
+        assertFalse(shows(knockout, "Riverside United"));
+        JobServer.tap(knockout.findViewById(R.id.round_list), 0);
+        await(() -> assertTrue(shows(knockout, "Riverside United")));
     }
 
     @Test

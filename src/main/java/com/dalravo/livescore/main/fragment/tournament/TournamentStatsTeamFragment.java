@@ -227,9 +227,10 @@ public class TournamentStatsTeamFragment extends BaseListFragment {
         viewModel.getSeason().observe(getViewLifecycleOwner(), resource -> {
             switch (resource.getStatus()) {
                 case SUCCESS:
-                    // Unlike the player tab, a season arriving late does not start a deferred
-                    // load.
+                    // A tab shown before the season arrived loads now, as the player tab does.
+                    boolean waiting = season == null && isMenuVisible();
                     season = resource.getData();
+                    if (waiting) apiLoad();
                     break;
 
                 case LOADING:
@@ -312,7 +313,7 @@ public class TournamentStatsTeamFragment extends BaseListFragment {
         if (!connection.checkConnection()) {
             return;
         }
-        // With no season yet, no load happens and nothing asks for one later.
+        // With no season yet, the season observer loads once it arrives.
         if (season == null) {
             return;
         }

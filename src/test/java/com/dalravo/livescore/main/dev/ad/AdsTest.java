@@ -20,6 +20,7 @@ import com.dalravo.livescore.main.activity.TournamentActivity;
 import com.dalravo.livescore.main.app.AppData;
 import com.dalravo.livescore.main.app.remote.stats.AdData;
 import com.dalravo.livescore.main.dev.WaitFragment;
+import com.dalravo.livescore.main.dev.ad.holder.NativeHolder;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -88,6 +89,25 @@ public class AdsTest {
             assertEquals("Ad", ((android.widget.TextView) adView.findViewById(R.id.ad_headline)).getText().toString());
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void blockedRemoteSettingsLoadNoNativeAd() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        AppData appData = AppData.getInstance(activity);
+        List<Object> loaded = new ArrayList<>();
+        // blocked in turn: all ads, the place, the native item
+        for (int blocked = 0; blocked < 3; blocked++) {
+            String[] flag = {"", "", ""};
+            flag[blocked] = "\"blocked\":true,";
+            appData.getSharedPreferences().edit().putString("ad_remote", "{" + flag[0] + "\"places\":[{" + flag[1] + "\"id\":" + AdBoard.PLACE_LIVESCORE
+                    + ",\"items\":[{" + flag[2] + "\"type\":" + AdBoard.TYPE_NATIVE + ",\"networks\":[{\"id\":10,\"limit\":5}]}]}]}").commit();
+            NativeHolder holder = new NativeHolder(activity, appData, AdData.getInstance(activity), loaded::add);
+            holder.init(AdBoard.PLACE_LIVESCORE);
+            holder.load(AdBoard.PLACE_LIVESCORE);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, loaded.size());
         }
     }
 

@@ -6,14 +6,13 @@ import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 
-class Parser<T> {
+/**
+ * T is erased at runtime, so the payload's type is given here as payloadType.
+ */
+class Parser<T>(private val payloadType: Type) {
 
-    /**
-     * Because of type erasure T is not known here at runtime; pass an explicit Type when the
-     * payload type matters.
-     */
     fun parse(string: String): Response<T>? {
-        val type = object : TypeToken<Response<T>>() {}.type
+        val type = TypeToken.getParameterized(Response::class.java, payloadType).type
         return parse(string, type)
     }
 

@@ -82,14 +82,13 @@ public class NativeHolder extends AdHolder {
 
         try {
 
-            // Unlike the other holders, blocked flags are not checked here.
-            if (adRemote == null) return;
+            if (adRemote == null || adRemote.isBlocked()) return;
 
             AdPlace adPlace = adRemote.findPlaceById(place);
-            if (adPlace == null) return;
+            if (adPlace == null || adPlace.isBlocked()) return;
 
             this.adItem = adPlace.findItemByType(AdBoard.TYPE_NATIVE);
-            if (this.adItem == null) return;
+            if (this.adItem == null || this.adItem.isBlocked()) return;
 
             // Load current stats.
             AdStats itemStats = adData.getAdItemStats(AdStats.createId(place, AdBoard.TYPE_NATIVE));

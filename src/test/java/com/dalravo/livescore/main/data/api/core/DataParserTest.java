@@ -3,6 +3,7 @@ package com.dalravo.livescore.main.data.api.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.dalravo.livescore.main.data.api.response.Parser;
 import com.dalravo.livescore.main.model.Livescore;
 import com.dalravo.livescore.tournament.model.Tournament;
 
@@ -44,5 +45,11 @@ public class DataParserTest {
         assertNull(DataParser.parseLivescore(body));
         assertNull(DataParser.parseTournaments(body));
         assertNull(DataParser.parseMatch(body));
+    }
+
+    @Test
+    public void typedParserGivesThePayloadAsItsType() {
+        Tournament tournament = new Parser<Tournament>(Tournament.class).parse("{\"error\":false,\"data\":{\"id\":10,\"name\":\"Premier Division\"}}").getData();
+        assertEquals("Premier Division", tournament.getName());
     }
 }
