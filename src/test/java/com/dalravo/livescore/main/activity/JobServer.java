@@ -56,9 +56,15 @@ final class JobServer {
      * no screen stays registered for network changes after its test.
      */
     static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+        T activity = launch(type, intent);
+        settle();
+        return activity;
+    }
+
+    /** Starts the activity as open() does, before any of its data has arrived. */
+    static <T extends Activity> T launch(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         opened.add(controller);
-        settle();
         return controller.get();
     }
 

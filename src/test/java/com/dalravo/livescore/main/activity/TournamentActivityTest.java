@@ -40,10 +40,8 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
@@ -220,13 +218,9 @@ public class TournamentActivityTest {
 
     @Test
     public void teamStatsShownBeforeTheSeasonArrivesLoadWithIt() throws Exception {
-        ActivityController<TournamentActivity> controller = Robolectric.buildActivity(TournamentActivity.class, intent(10, 1, 1001, 0)).setup();
-        try {
-            ((ViewPager) controller.get().findViewById(R.id.viewpager)).setCurrentItem(4);
-            await(() -> assertTrue(shows(page(controller.get(), TournamentStatsTeamFragment.class), "Northbridge FC")));
-        } finally {
-            controller.pause().stop().destroy();
-        }
+        TournamentActivity activity = JobServer.launch(TournamentActivity.class, intent(10, 1, 1001, 0));
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(4);
+        await(() -> assertTrue(shows(page(activity, TournamentStatsTeamFragment.class), "Northbridge FC")));
     }
 
     @Test
